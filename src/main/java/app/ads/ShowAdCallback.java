@@ -1,0 +1,50 @@
+package app.ads;
+
+import android.util.Log;
+
+import d.g.b.c.a.a;
+import d.g.b.c.a.l_2;
+
+public final class ShowAdCallback extends l_2 {
+	public final AdCache cache;
+	public final AdCache.FullScreenListener listener;
+
+	public ShowAdCallback(AdCache cache, AdCache.FullScreenListener listener) {
+		this.cache = cache;
+		this.listener = listener;
+	}
+
+	/**
+	 * Clearing ad makes isAdAvailable false, so another load is needed before the next show.
+	 */
+	@Override
+	public void a() {
+		this.cache.ad = null;
+		this.cache.showing = false;
+		String TAG = "ADOPEN";
+		Log.e(TAG, "onAdDismissedFullScreenContent");
+		this.listener.onAdDismissed();
+	}
+
+	/**
+	 * Same reset as a(). The listener gets onAdDismissed here as well.
+	 */
+	@Override
+	public void b(a adError) {
+		this.cache.ad = null;
+		this.cache.showing = false;
+		String TAG = "ADOPEN";
+		Log.e(TAG, "onAdFailedToShowFullScreenContent");
+		this.listener.onAdDismissed();
+	}
+
+	/**
+	 * Leaves ad and showing as they are. It only logs and notifies the listener.
+	 */
+	@Override
+	public void c() {
+		String TAG = "ADOPEN";
+		Log.e(TAG, "onAdShowedFullScreenContent");
+		this.listener.onAdFailed();
+	}
+}

@@ -1,0 +1,26 @@
+package app.equalizer.listeners;
+
+import i.Unit;
+import i.p.a.Function1;
+import i.p.b.Lambda;
+import i.p.b.Ref;
+
+public final class PresetIndexSetter extends Lambda implements Function1<Integer, Unit> {
+    public final Ref.IntRef index;
+
+    public PresetIndexSetter(Ref.IntRef index) {
+        super(1);
+        this.index = index;
+    }
+
+    /**
+     * Writes the chosen position into the shared IntRef so the caller can read it after this
+     * callback.
+     */
+    @Override
+    public Unit invoke(Integer value) {
+        int position = value.intValue();
+        this.index.element = position;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.folder.pin;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public class PinFolderDbHelper extends SQLiteOpenHelper
+{
+    public PinFolderDbHelper(Context context)
+    {
+        // This is schema version 1. onUpgrade does nothing, so a version bump alters no existing
+        // table.
+        super(context, "PIN_FOLDER_DB", null, 1);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqLiteDatabase)
+    {
+        // FOLDER_PATH is the key: one non-null row per path.
+        String query="CREATE TABLE IF NOT EXISTS PIN_FOLDER("+"FOLDER_PATH NVARCHAR PRIMARY KEY NOT NULL,"+"FOLDER_NAME NVARCHAR,"+"FOLDER_ID INTEGER"+")";
+        sqLiteDatabase.execSQL(query);
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+
+    }
+}

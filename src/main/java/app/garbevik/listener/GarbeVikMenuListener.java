@@ -1,0 +1,28 @@
+package app.garbevik.listener;
+
+import android.view.MenuItem;
+
+import b.b.o.o0;
+
+import com.lanbefen.mp3player.ui.activity.garbevik.GarbeVikActivity;
+
+/**
+ * Forwards menu item clicks to GarbeVikActivity and always returns true, so every click counts
+ * as handled.
+ */
+public final class GarbeVikMenuListener implements o0.b_2 {
+
+	public final GarbeVikActivity activity;
+
+	public GarbeVikMenuListener(final GarbeVikActivity activity) {
+		super();
+
+		this.activity = activity;
+	}
+
+	@Override
+	public final boolean onMenuItemClick(final MenuItem menuItem) {
+		GarbeVikActivity.handleMenuItemClick(this.activity, menuItem);
+		return true;
+	}
+}

@@ -1,0 +1,40 @@
+package app.garbevik.listener;
+
+import com.lanbefen.mp3player.service.MusicPlayerService;
+import com.lanbefen.mp3player.ui.activity.garbevik.GarbeVikActivity;
+
+import me.tankery.lib.circularseekbar.CircularSeekBar;
+
+/**
+ * Seeks only from callback a, not on every progress change reported to c.
+ */
+public final class GarbeVikSeekBarListener implements CircularSeekBar.a {
+
+	public final GarbeVikActivity activity;
+
+	public GarbeVikSeekBarListener(final GarbeVikActivity activity) {
+		super();
+
+		this.activity = activity;
+	}
+
+	@Override
+	public final void a(final CircularSeekBar seekBar) {
+		final MusicPlayerService musicPlayerService = this.activity.player;
+		// With no player the seek is dropped without notice.
+		if (musicPlayerService != null) {
+			// The float progress is truncated to int, so the seek bar's range must use the
+			// player's position units.
+			musicPlayerService.seekTo((int) seekBar.getProgress());
+		}
+	}
+
+	@Override
+	public final void b(final CircularSeekBar seekBar) {
+	}
+
+	@Override
+	public final void c(final CircularSeekBar seekBar, final float progress,
+                        final boolean fromUser) {
+	}
+}

@@ -1,0 +1,261 @@
+package app.library.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbefen.mp3player.R;
+import com.lanbefen.mp3player.model.Playlist;
+import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
+
+import d.e.a.b_2;
+import d.e.a.i_2;
+import d.e.a.n.x.e.d_2;
+
+import app.favorite.PlaylistDbHelper;
+import d.i.a.c.listener.PlaylistListener;
+import d.i.a.c.viewholder.FavoritePlaylistViewHolder;
+
+import i.p.b.Intrinsics;
+import i.r.e_2;
+
+import java.util.ArrayList;
+
+/**
+ * Binds Playlist rows into FavoritePlaylistViewHolder. Rows named DEFAULT_FAVORITE,
+ * TABLE_RECENT_ADDED, TABLE_LAST_PLAYING or TABLE_MOST_PLAYING show a localized label instead of
+ * the stored name.
+ */
+public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrollRecyclerView.e_2 {
+   public final Context context;
+   public PlaylistDbHelper database;
+   public boolean hideActions;
+   public final PlaylistListener listener;
+   public ArrayList<Playlist> playlists;
+
+   // the boolean argument is not used here; hideActions is set from outside
+   public PlaylistAdapter(Context context, boolean hide, PlaylistListener listener) {
+      this.context = context;
+      this.listener = listener;
+      this.playlists = new ArrayList<>();
+   }
+
+   /**
+    * Reports a row tap with the position captured when the row was bound. With a null listener the
+    * tap is dropped.
+    */
+   public static final void onPlaylistItemClick(PlaylistAdapter adapter, Playlist item, int position, View view) {
+      Intrinsics.e(adapter, "this$0");
+      Intrinsics.e(item, "$item");
+      PlaylistListener listener = adapter.listener;
+      if (listener != null) {
+         listener.onPlaylistClick(item, position);
+      }
+   }
+
+   /**
+    * Hands the holder's btnMore to the listener together with the item. With a null listener the
+    * tap is dropped.
+    */
+   public static final void onPlaylistMoreClick(PlaylistAdapter adapter, Playlist item, FavoritePlaylistViewHolder holder, View view) {
+      Intrinsics.e(adapter, "this$0");
+      Intrinsics.e(item, "$item");
+      Intrinsics.e(holder, "$holder");
+      PlaylistListener listener = adapter.listener;
+      if (listener != null) {
+         listener.onPlaylistMenuClick(item, holder.btnMore);
+      }
+
+   }
+
+   /**
+    * Returns the first character of the row's name in upper case, e.g. "rock" gives "R". A null
+    * name gives "NULL". A non-null name must not be empty, because charAt(0) throws on "".
+    */
+   @Override
+   public String a(int position) {
+      String name = this.playlists.get(position).name;
+      Character first;
+      if (name == null) {
+         first = null;
+      } else {
+         first = name.charAt(0);
+      }
+
+      String upper = String.valueOf(first).toUpperCase();
+      Intrinsics.d(upper, "this as java.lang.String).toUpperCase()");
+      return upper;
+   }
+
+   @Override
+   public int b() {
+      return this.playlists.size();
+   }
+
+   @Override
+   public void f(RecyclerView.z holder, final int position) {
+      Intrinsics.e(holder, "holder");
+      Object item = this.playlists.get(position);
+      Intrinsics.d(item, "listPlaylist[position]");
+      final Playlist playlist = (Playlist)item;
+      final FavoritePlaylistViewHolder viewHolder = (FavoritePlaylistViewHolder)holder;
+      Intrinsics.e(playlist, "playlist");
+      // text is shared by the label lookups below. It stays null when the holder has no context,
+      // and setText then receives null.
+      String text = null;
+      // Without a context or a thumbnail no image is requested, so a recycled holder keeps the
+      // image it showed before.
+      if (viewHolder.context != null) {
+         Number thumbnail = playlist.thumbnail;
+         if (thumbnail != null) {
+            int thumbnailRes = thumbnail.intValue();
+            ((i_2)b_2.e(viewHolder.context).l().A("").i(thumbnailRes)).C(d_2.b()).z(viewHolder.imgThumb);
+         }
+      }
+
+      TextView nameView;
+      TextView countView;
+      StringBuilder countText;
+      Context ctx;
+      // Every branch builds the count line the same way. For example, countSong 12 gives "12 "
+      // followed by the title_songs string.
+      if (e_2.c(playlist.name, "DEFAULT_FAVORITE", false, 2)) {
+         nameView = viewHolder.tvName;
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.favorite_song);
+         }
+
+         nameView.setText(text);
+         countView = viewHolder.tvSongCount;
+         countText = new StringBuilder();
+         countText.append(playlist.countSong);
+         countText.append(' ');
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.title_songs);
+         }
+
+         countText.append(text);
+         countView.setText(countText.toString());
+      } else if (e_2.c(playlist.name, "TABLE_RECENT_ADDED", false, 2)) {
+         nameView = viewHolder.tvName;
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.favorite_recent_added);
+         }
+
+         nameView.setText(text);
+         countView = viewHolder.tvSongCount;
+         countText = new StringBuilder();
+         countText.append(playlist.countSong);
+         countText.append(' ');
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.title_songs);
+         }
+
+         countText.append(text);
+         countView.setText(countText.toString());
+      } else if (e_2.c(playlist.name, "TABLE_LAST_PLAYING", false, 2)) {
+         nameView = viewHolder.tvName;
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.favorite_last_playing);
+         }
+
+         nameView.setText(text);
+         countView = viewHolder.tvSongCount;
+         countText = new StringBuilder();
+         countText.append(playlist.countSong);
+         countText.append(' ');
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.title_songs);
+         }
+
+         countText.append(text);
+         countView.setText(countText.toString());
+      } else if (e_2.c(playlist.name, "TABLE_MOST_PLAYING", false, 2)) {
+         nameView = viewHolder.tvName;
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.favorite_most_playing);
+         }
+
+         nameView.setText(text);
+         countView = viewHolder.tvSongCount;
+         countText = new StringBuilder();
+         countText.append(playlist.countSong);
+         countText.append(' ');
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.title_songs);
+         }
+
+         countText.append(text);
+         countView.setText(countText.toString());
+      } else {
+         // Any name other than the four reserved ones is shown as stored.
+         viewHolder.tvName.setText(playlist.name);
+         countView = viewHolder.tvSongCount;
+         countText = new StringBuilder();
+         countText.append(playlist.countSong);
+         countText.append(' ');
+         ctx = viewHolder.context;
+         if (ctx != null) {
+            text = ctx.getString(R.string.title_songs);
+         }
+
+         countText.append(text);
+         countView.setText(countText.toString());
+      }
+
+      // -1 is the packed ARGB value 0xFFFFFFFF, which is opaque white.
+      viewHolder.tvName.setTextColor(-1);
+      // A new helper is created on every bind and replaces the previous one, so database always
+      // refers to the playlist bound most recently.
+      this.database = new PlaylistDbHelper(this.context, playlist.favoriteId);
+      // Listeners are attached again on each bind, so a recycled holder reports the playlist it
+      // shows now.
+      viewHolder.a_5.setOnClickListener(new View.OnClickListener() {
+         public final void onClick(View view) {
+            PlaylistAdapter.onPlaylistItemClick(PlaylistAdapter.this, playlist, position, view);
+         }
+      });
+      viewHolder.btnMore.setOnClickListener(new View.OnClickListener() {
+         public final void onClick(View view) {
+            PlaylistAdapter.onPlaylistMoreClick(PlaylistAdapter.this, playlist, viewHolder, view);
+         }
+      });
+      // 8 is View.GONE.
+      if (this.hideActions) {
+         viewHolder.btnMore.setVisibility(8);
+      }
+
+   }
+
+   @Override
+   public RecyclerView.z g(ViewGroup parent, int viewType) {
+      Intrinsics.e(parent, "parent");
+      LayoutInflater inflater = LayoutInflater.from(this.context);
+      Context ctx = this.context;
+      Intrinsics.d(inflater, "layoutInflater");
+      return new FavoritePlaylistViewHolder(ctx, inflater, parent);
+   }
+
+   /**
+    * Replaces the contents in place and keeps the same list instance. list must not be
+    * this.playlists itself, because clear() would empty it before addAll copies from it.
+    */
+   public final void updatePlaylists(ArrayList<Playlist> list) {
+      Intrinsics.e(list, "list");
+      this.playlists.clear();
+      this.playlists.addAll(list);
+      this.a_5.b();
+   }
+}

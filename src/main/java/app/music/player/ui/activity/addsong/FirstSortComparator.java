@@ -1,0 +1,20 @@
+package app.music.player.ui.activity.addsong;
+
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
+
+import java.util.Comparator;
+
+/**
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFirstSort, so
+ * change it there.
+ */
+public final class FirstSortComparator implements Comparator<Song> {
+    public static final FirstSortComparator INSTANCE = new FirstSortComparator();
+    private FirstSortComparator() {}
+
+    @Override
+    public int compare(Song lhs, Song rhs) {
+        return AddSongFavoriteActivity.compareForFirstSort(lhs, rhs);
+    }
+}

@@ -1,0 +1,20 @@
+package app.music.player.ui.activity.addsong;
+
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
+
+import java.util.Comparator;
+
+/**
+ * Stateless shared instance. The ordering lives in
+ * AddSongFavoriteActivity.compareForFourteenthSort, so change it there.
+ */
+public final class FourteenthSortComparator implements Comparator<Song> {
+    public static final FourteenthSortComparator INSTANCE = new FourteenthSortComparator();
+    private FourteenthSortComparator() {}
+
+    @Override
+    public int compare(Song lhs, Song rhs) {
+        return AddSongFavoriteActivity.compareForFourteenthSort(lhs, rhs);
+    }
+}

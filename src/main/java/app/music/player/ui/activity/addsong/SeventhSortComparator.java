@@ -1,0 +1,20 @@
+package app.music.player.ui.activity.addsong;
+
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
+
+import java.util.Comparator;
+
+/**
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSeventhSort,
+ * so change it there.
+ */
+public final class SeventhSortComparator implements Comparator<Song> {
+    public static final SeventhSortComparator INSTANCE = new SeventhSortComparator();
+    private SeventhSortComparator() {}
+
+    @Override
+    public int compare(Song lhs, Song rhs) {
+        return AddSongFavoriteActivity.compareForSeventhSort(lhs, rhs);
+    }
+}

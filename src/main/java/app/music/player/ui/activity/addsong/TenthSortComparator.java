@@ -1,0 +1,20 @@
+package app.music.player.ui.activity.addsong;
+
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
+
+import java.util.Comparator;
+
+/**
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForTenthSort, so
+ * change it there.
+ */
+public final class TenthSortComparator implements Comparator<Song> {
+    public static final TenthSortComparator INSTANCE = new TenthSortComparator();
+    private TenthSortComparator() {}
+
+    @Override
+    public int compare(Song lhs, Song rhs) {
+        return AddSongFavoriteActivity.compareForTenthSort(lhs, rhs);
+    }
+}

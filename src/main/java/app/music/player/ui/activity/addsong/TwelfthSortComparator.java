@@ -1,0 +1,20 @@
+package app.music.player.ui.activity.addsong;
+
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
+
+import java.util.Comparator;
+
+/**
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForTwelfthSort,
+ * so change it there.
+ */
+public final class TwelfthSortComparator implements Comparator<Song> {
+    public static final TwelfthSortComparator INSTANCE = new TwelfthSortComparator();
+    private TwelfthSortComparator() {}
+
+    @Override
+    public int compare(Song lhs, Song rhs) {
+        return AddSongFavoriteActivity.compareForTwelfthSort(lhs, rhs);
+    }
+}

@@ -1,0 +1,71 @@
+package app.permission.listener;
+
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.lanbefen.mp3player.service.MusicPlayerService;
+import com.lanbefen.mp3player.ui.activity.main.MainActivity;
+import com.lanbefen.mp3player.ui.activity.permission.PermissionActivity;
+import com.lanbefen.mp3player.widget.SwipeViewPager;
+
+import app.icons.ViewIds;
+import app.library.adapters.SwipePagerAdapter;
+
+import d.h.a.b_2;
+import i.p.b.c_2;
+
+import java.util.List;
+
+/**
+ * Handles the result of the storage permission request: a on grant, b on denial.
+ */
+public final class PermissionGrantListener implements b_2 {
+
+	public final PermissionFragment fragment;
+
+	public PermissionGrantListener(final PermissionFragment fragment) {
+		super();
+
+		this.fragment = fragment;
+	}
+
+	@Override
+	public final void a() {
+		final PermissionActivity activity = this.fragment.activity;
+
+		// activity is null until onCreateView has run; then nothing happens.
+		if (activity != null) {
+			final SwipeViewPager viewPager = (SwipeViewPager) activity.findCachedViewById(ViewIds.view_pager);
+			// The pager moves to page 1 and gets a fresh adapter before the permission is checked.
+			viewPager.setCurrentItem(1);
+
+			final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+			c_2.d(supportFragmentManager, "supportFragmentManager");
+			activity.pagerAdapter = new SwipePagerAdapter(supportFragmentManager);
+
+			// Permission is checked again; a result of -1 counts as not granted, and the user
+			// stays on this screen.
+			final boolean granted = b.i.f.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != -1;
+			if (granted) {
+				Intent intent = new Intent(activity, MusicPlayerService.class);
+				// The player service gets action_stop before MainActivity opens with ADS false.
+				intent.setAction("action_stop");
+				activity.startService(intent);
+
+				intent = new Intent(activity, MainActivity.class)
+						.putExtra("ADS", false);
+
+				activity.startActivity(intent);
+				// Finishing keeps the permission screen out of the back stack.
+				activity.finish();
+			}
+		}
+	}
+
+	@Override
+	public final void b(final List<String> deniedPermissions) {
+		// A denial does nothing beyond the null check.
+		c_2.e(deniedPermissions, "deniedPermissions");
+	}
+}

@@ -1,0 +1,16 @@
+package app.ringtone;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener whose only override, Q, does nothing.
+ */
+public final class BannerAdListener extends AdListener {
+    public BannerAdListener() {
+        super();
+    }
+
+    @Override
+    public void Q() {
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui.timer.picker;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import i.p.b.Intrinsics;
+
+public final class TimeAdapter extends RecyclerView.Adapter<TimeViewHolder> {
+
+    public final Context context;
+
+    public ArrayList<String> times;
+
+    public int selectedIndex;
+
+    public TimeAdapter(Context context) {
+        this.context = context;
+        this.times = new ArrayList<String>();
+    }
+
+    /**
+     * Appends "0" through "12", which is 13 entries. Calling this again adds duplicates, because
+     * the list is never cleared.
+     */
+    public final void populateTimes() {
+        for (int time = 0; time < 13; time++) {
+            times.add(String.valueOf(time));
+        }
+        a_5.b();
+    }
+
+    @Override
+    public TimeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.e(viewGroup,"parent");
+        LayoutInflater layoutInflater = LayoutInflater.from(context);
+        Context context = this.context;
+        Intrinsics.d(layoutInflater, "layoutInflater");
+        return new TimeViewHolder(context, layoutInflater, viewGroup);
+    }
+
+    @Override
+    public void onBindViewHolder(TimeViewHolder timeViewholder, int i) {
+        Intrinsics.e(timeViewholder,"holder");
+
+        Object o = times.get(i);
+        Intrinsics.d(o, "listTime[position]");
+        String timeAsString = (String) o;
+        Intrinsics.e(timeAsString,"time");
+
+        int color;
+        // Single-digit values get a leading zero, so "7" shows as "07".
+        if(timeAsString.length() == 1) {
+            timeViewholder.timeText.setText(Intrinsics.j("0",timeAsString));
+        }else {
+            timeViewholder.timeText.setText(timeAsString);
+        }
+
+        // The selected row is white (-1 is 0xFFFFFFFF) and the others are grey. selectedIndex
+        // starts at 0, so the first row begins selected.
+        if(i == selectedIndex) {
+            color = -1;
+            timeViewholder.timeText.setTextColor(color);
+        }else {
+            color = Color.parseColor("#bfbdbd");
+            timeViewholder.timeText.setTextColor(color);
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return times.size();
+    }
+}

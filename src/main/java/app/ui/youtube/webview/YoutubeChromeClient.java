@@ -1,0 +1,37 @@
+package app.ui.youtube.webview;
+
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import com.beardedhen.androidbootstrap.BootstrapProgressBar;
+import com.lanbefen.mp3player.ui.activity.youtube_search.YoutubeSearchWebviewActivity;
+
+import app.icons.ViewIds;
+
+import i.p.b.Intrinsics;
+
+public final class YoutubeChromeClient extends WebChromeClient {
+
+    public final YoutubeSearchWebviewActivity activity;
+
+    public YoutubeChromeClient(YoutubeSearchWebviewActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * The bar is made visible on each step. At exactly 100 it is set to GONE, which frees its
+     * layout space.
+     */
+    @Override
+    public void onProgressChanged(WebView view, int newProgress) {
+        Intrinsics.e(view, "view");
+        ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.VISIBLE);
+        ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setProgress(newProgress);
+        if(newProgress == 100) {
+            ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.GONE);
+        } else {
+            ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.VISIBLE);
+        }
+    }
+}

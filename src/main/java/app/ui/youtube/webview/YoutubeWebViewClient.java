@@ -1,0 +1,59 @@
+package app.ui.youtube.webview;
+
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+
+import com.lanbefen.mp3player.ui.activity.youtube_search.YoutubeSearchWebviewActivity;
+
+import app.icons.ViewIds;
+
+public final class YoutubeWebViewClient extends WebViewClient {
+
+    public final YoutubeSearchWebviewActivity activity;
+
+    public YoutubeWebViewClient(YoutubeSearchWebviewActivity activity) {
+        this.activity = activity;
+    }
+
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        // When keepSearchViewShown is false, each finished page load hides the search view and
+        // shows the web view. INVISIBLE keeps the search view's layout space.
+        if(!activity.keepSearchViewShown) {
+            // If the search view is not found, neither view's visibility changes.
+            if((LinearLayout) activity.findCachedView(ViewIds.searchView) != null) {
+                ((LinearLayout) activity.findCachedView(ViewIds.searchView)).setVisibility(View.INVISIBLE);
+                ((WebView) activity.findCachedView(ViewIds.webViewSearch)).setVisibility(View.VISIBLE);
+            }
+        }
+    }
+    @Override
+    public boolean shouldOverrideUrlLoading(WebView view, String url) {
+        return super.shouldOverrideUrlLoading(view, url);
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
+        return super.shouldInterceptRequest(view, url);
+    }
+
+    @Override
+    public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        return super.shouldInterceptRequest(view, request);
+    }
+
+    @Override
+    public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
+        // Every error passed to this callback triggers onWebViewError, including errors for
+        // subresources, not only the main page.
+        super.onReceivedError(view, request, error);
+        YoutubeSearchWebviewActivity.onWebViewError(activity);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/**
+ * Has no fields or methods, so it carries no state or behaviour.
+ */
+public class Marker {
+
+}

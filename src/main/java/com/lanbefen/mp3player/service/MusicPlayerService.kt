@@ -1,0 +1,1835 @@
+package com.lanbefen.mp3player.service
+
+import android.annotation.SuppressLint
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.ContentValues
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.PackageManager
+import android.content.pm.ServiceInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import android.hardware.SensorManager
+import android.media.AudioManager
+import android.media.audiofx.BassBoost
+import android.media.audiofx.Equalizer
+import android.media.audiofx.PresetReverb
+import android.media.audiofx.Virtualizer
+import android.net.Uri
+import android.os.Binder
+import android.os.Build
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.IBinder
+import android.os.ResultReceiver
+import android.os.SystemClock
+import android.support.v4.media.MediaBrowserCompat
+import android.support.v4.media.MediaDescriptionCompat
+import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.MediaSessionCompat
+import android.util.Base64
+import android.util.Log
+import android.view.View
+import android.view.animation.LinearInterpolator
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.ProgressBar
+import android.widget.SeekBar
+import android.widget.TextView
+import android.widget.Toast
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.media.session.MediaButtonReceiver
+
+import app.icons.ViewIds
+import app.library.adapters.SongListAdapter
+import app.music.player.database.preset.PresetDao
+import app.music.player.database.preset.PresetDatabaseHelper
+import app.music.player.database.song.SongDao
+import app.music.player.database.song.SongDatabaseHelper
+import app.music.player.event.DeleteSongEvent
+import app.music.player.event.LoveSongEvent
+import app.music.player.event.PlayerUpdateEvent
+import app.music.player.event.RenameSongEvent
+import app.music.player.event.ScreenEvent
+import app.music.player.event.SongChangedEvent
+import app.music.player.event.StopServiceEvent
+import app.playback.service.ProgressUpdater
+import app.playback.service.ServiceCommandHandler
+import app.playback.service.SleepTimer
+import player.media.MediaBrowserCallerChecker
+import player.media.NowPlayingNotification
+import player.media.SongCatalog
+import app.music.player.shake.ShakeDetector
+import app.song.order.FragmentSongs
+import app.ui.lyrics.PlaylistView
+import app.ads.Preferences
+import app.music.player.util.formatDuration
+import app.music.player.util.formatLongDuration
+
+import b.t.e_2
+
+import com.airbnb.lottie.LottieAnimationView
+import com.google.android.material.imageview.ShapeableImageView
+import com.lanbefen.mp3player.R
+import com.lanbefen.mp3player.base.BaseApplication
+import com.lanbefen.mp3player.database.thumnail.AppDatabase
+import com.lanbefen.mp3player.model.CustomPreset
+import com.lanbefen.mp3player.model.Song
+import com.lanbefen.mp3player.ui.activity.garbevik.GarbeVikActivity
+import com.lanbefen.mp3player.ui.activity.player.PlayerActivity
+import com.lanbefen.mp3player.widget.PlayerView
+import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView
+
+import d.g.b.b.o2
+import d.g.b.b.o3.a.a
+import d.g.b.b.r2
+import d.g.b.b.t1
+import d.g.b.b.u1
+import d.g.b.b.y3.f0
+import d.g.b.b.y3.i0
+import d.g.b.d.c0.j_2
+
+import de.hdodenhof.circleimageview.CircleImageView
+
+import java.nio.charset.StandardCharsets
+import java.util.Random
+
+import me.tankery.lib.circularseekbar.CircularSeekBar
+
+import org.greenrobot.eventbus.ThreadMode
+
+class MusicPlayerService : e_2(),
+    AudioManager.OnAudioFocusChangeListener {
+
+    inner class LocalBinder : Binder()
+
+    lateinit var mediaSession: MediaSessionCompat
+    lateinit var mediaSessionConnector: a
+    var player: t1? = null
+    lateinit var notificationManager: NowPlayingNotification
+    lateinit var thumbStoreDB: AppDatabase
+    var favoriteDao: SongDao? = null
+    var favoriteTableHelper: SongDatabaseHelper? = null
+
+    val audioSessionId: Int = 1
+
+    var playlistBuilder: SongCatalog? = null
+
+    /**
+     * Shared by all four updater loops.
+     */
+    var updateIntervalMs: Long = 1000L
+
+    var songListAdapter: SongListAdapter? = null
+    var isForeground = false
+
+    lateinit var bitmapDefault: Bitmap
+
+    /**
+     * playlist and currentPlaylistItems must stay index-aligned: the same length, the same order.
+     * PlaylistDescriptionAdapter reads both with one index, and the queue methods insert into
+     * both, and into the player, at the same position.
+     */
+    var playlist: ArrayList<Song> = ArrayList()
+    var currentPlaylistItems: ArrayList<MediaMetadataCompat> = ArrayList()
+    /**
+     * Cleared whenever a new item or playlist starts. PlayerEventListener.z sets it back to true
+     * the first time state 3 arrives, so the notification attach and the effect rebuild run once
+     * per preparation.
+     */
+    var isPrepared = false
+    var listEqualizer: ArrayList<CustomPreset> = ArrayList()
+    var currentIndex: Int = 0
+    var lastShakeTime: Long = 0L
+    lateinit var screenactionreceiver: ScreenActionReceiver
+    var presetDbHelper: PresetDatabaseHelper? = null
+    var presetDao: PresetDao? = null
+
+    var equalizer: Equalizer? = null
+    var virtualizer: Virtualizer? = null
+    var bassBoost: BassBoost? = null
+    var presetReverb: PresetReverb? = null
+
+    var sleepTimer: CountDownTimer? = null
+    /**
+     * A value of 0 means no sleep timer is set.
+     */
+    var sleepTimerMillis: Long = 0L
+    var headsetConnected = false
+
+    /**
+     * Set only when this service paused because of a focus change. AUDIOFOCUS_GAIN then resumes
+     * only those pauses, never one the user made.
+     */
+    var pausedByFocus = false
+
+    lateinit var mBinder: IBinder
+    var audioManager: AudioManager? = null
+
+    var extraInfo: String? = null
+
+    var coordinatorLayout: CoordinatorLayout? = null
+
+    // Now Playing Bar (mini player)
+    var artworkView: ShapeableImageView? = null
+    var backgroundView: ImageView? = null
+    var songTitleText: TextView? = null
+    var songArtistText: TextView? = null
+    var totalTimeText: TextView? = null
+    var currentTimeText: TextView? = null
+    var seekBar: SeekBar? = null
+    var playPauseBigImage: ImageView? = null
+    var playLottie: LottieAnimationView? = null
+
+    // Full player
+    var coverArtView: ShapeableImageView? = null
+    var titleText: TextView? = null
+    var artistText: TextView? = null
+    var progressBar: ProgressBar? = null
+    var elapsedText: TextView? = null
+    var durationText: TextView? = null
+    var lottieVinylView: LottieAnimationView? = null
+    var playPauseImage: ImageView? = null
+
+    // Disc + player views
+    var discImage: CircleImageView? = null
+    var timerText: TextView? = null
+    var playerView: PlayerView? = null
+    var circularProgress: ProgressBar? = null
+    var secondaryProgressBar: ProgressBar? = null
+
+    // Lock screen
+    var songNameText: TextView? = null
+    var timeRangeText: TextView? = null
+    var lockscreenPlayButton: ImageButton? = null
+    var circularSeekBar: CircularSeekBar? = null
+    var lockscreenArtView: ShapeableImageView? = null
+
+    var playlistView: PlaylistView? = null
+    var playlistFragment: FragmentSongs? = null
+
+    // Runnable updaters
+    val seekBarUpdater: Runnable = object : Runnable {
+        override fun run() {
+            if (player != null) {
+                try {
+                    if (isPlaying() && seekBar != null) {
+                        seekBar?.max = player!!.Q().toInt()
+                        progressBar?.max = player!!.Q().toInt()
+                        seekBar?.postDelayed(this, updateIntervalMs)
+                        seekBar?.progress = player!!.b0().toInt()
+                        progressBar?.progress = player!!.b0().toInt()
+                        currentTimeText?.text =
+                            formatDuration(player!!.b0().toInt())
+                        elapsedText?.text =
+                            formatDuration(player!!.b0().toInt())
+                        totalTimeText?.text =
+                            formatDuration(player!!.Q().toInt())
+                        durationText?.text =
+                            formatDuration(player!!.Q().toInt())
+                    }
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+    val circularSeekUpdater: Runnable = object : Runnable {
+        @SuppressLint("SetTextI18n")
+        override fun run() {
+            if (player != null) {
+                try {
+                    if (isPlaying() && circularSeekBar != null) {
+                        circularSeekBar?.max = player!!.Q().toFloat()
+                        circularSeekBar?.postDelayed(this, updateIntervalMs)
+                        circularSeekBar?.progress = player!!.b0().toFloat()
+                        timeRangeText?.text = "${
+                            formatLongDuration(player!!.b0())
+                        } : ${formatLongDuration(player!!.Q())}"
+                    }
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+
+    val progressRingUpdater: Runnable by lazy { ProgressUpdater(this) }
+    val secondaryProgressUpdater: Runnable = object : Runnable {
+        override fun run() {
+            if (player != null) {
+                try {
+                    if (isPlaying() && secondaryProgressBar != null) {
+                        secondaryProgressBar?.postDelayed(this, updateIntervalMs)
+                        secondaryProgressBar?.progress = player!!.b0().toInt()
+                    }
+                } catch (e: Exception) {
+                }
+            }
+        }
+    }
+
+    /**
+     * ACTION_HEADSET_PLUG is a sticky broadcast, so the current state arrives as soon as the
+     * receiver is registered. isForeground is still false in onCreate, so that first delivery only
+     * records headsetConnected. The flag also stops repeated broadcasts of the same state from
+     * toggling playback twice.
+     */
+    val headsetReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.hasExtra("state")) {
+                // Unplugging pauses only when PREF_HEADPHONE is set. Plugging in resumes any
+                // paused foreground playback, whatever the preference.
+                if (headsetConnected && intent.getIntExtra("state", 0) == 0) {
+                    headsetConnected = false
+                    if (isForeground && player != null) {
+                        try {
+                            if (isPlaying() && Preferences.getBooleanPref("PREF_HEADPHONE")) {
+                                togglePlayPause()
+                            }
+                        } catch (e: Exception) {
+                        }
+                    }
+                } else if (!headsetConnected && intent.getIntExtra("state", 0) == 1) {
+                    headsetConnected = true
+                    if (isForeground && player != null && !isPlaying()) {
+                        togglePlayPause()
+                    }
+                }
+            }
+        }
+    }
+
+    inner class PlaylistDescriptionAdapter(mediaSession: MediaSessionCompat) :
+        d.g.b.b.o3.a.b_2(mediaSession) {
+        override fun j(player: r2, windowIndex: Int): MediaDescriptionCompat {
+            var index: Int = windowIndex
+            if (index >= playlist.size) index = currentIndex
+            val uri = Uri.parse(
+                "content://media/external/audio/media/" + playlist[index].id
+                        + "/albumart"
+            )
+            mediaDescriptionCompat = when {
+                uri != null -> MediaDescriptionCompat.Builder()
+                    .setTitle(currentPlaylistItems[index].getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+                    .setSubtitle(currentPlaylistItems[index].getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+                    .setDescription(currentPlaylistItems[index].getString(MediaMetadataCompat.METADATA_KEY_ALBUM).toString())
+                    .setIconUri(uri)
+                    .build()
+                else -> MediaDescriptionCompat.Builder()
+                    .setTitle(currentPlaylistItems[index].getString(MediaMetadataCompat.METADATA_KEY_TITLE))
+                    .setSubtitle(currentPlaylistItems[index].getString(MediaMetadataCompat.METADATA_KEY_ARTIST))
+                    .setDescription(currentPlaylistItems[index].getString(MediaMetadataCompat.METADATA_KEY_ALBUM).toString())
+                    .setIconBitmap(bitmapDefault)
+                    .build()
+            }
+            return mediaDescriptionCompat
+        }
+    }
+    /**
+     * Overwritten by every PlaylistDescriptionAdapter.j call and holds the last description built.
+     */
+    var mediaDescriptionCompat: MediaDescriptionCompat = MediaDescriptionCompat.Builder().build()
+
+    var playerListener = PlayerEventListener()
+
+    override fun onCreate() {
+        super.onCreate()
+        mBinder = LocalBinder()
+        thumbStoreDB = AppDatabase.getInstance(this)
+        setupMediaSession()
+
+        val drawable = b.i.f.a.c_2.b(this, R.drawable.ic_song)!!
+        val bitmap = Bitmap.createBitmap(
+            drawable.intrinsicWidth,
+            drawable.intrinsicHeight,
+            Bitmap.Config.ARGB_8888
+        )
+        val canvas: Canvas? = bitmap?.let { Canvas(it) }
+        if (canvas != null) {
+            drawable.setBounds(0, 0, canvas.width, canvas.height)
+            drawable.draw(canvas)
+        }
+        bitmapDefault = bitmap
+
+        // Paired with the m(this) call in onDestroy.
+        n.a.a.c_2.b().k(this)
+        Preferences.putBooleanPref("IS_SHOW_LOCK", false)
+
+        favoriteTableHelper =
+            SongDatabaseHelper(
+                this, "DEFAULT_FAVORITE"
+            )
+        favoriteDao = SongDao(favoriteTableHelper!!)
+
+        audioManager = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        // Focus is requested once, when the service is created, and changes then arrive in
+        // onAudioFocusChange.
+        audioManager!!.requestAudioFocus(
+            this, AudioManager.STREAM_MUSIC,
+            AudioManager.AUDIOFOCUS_GAIN
+        )
+
+        val headphoneFilter = IntentFilter(Intent.ACTION_HEADSET_PLUG)
+        registerReceiver(headsetReceiver, headphoneFilter)
+
+        presetDbHelper = PresetDatabaseHelper(applicationContext)
+        presetDao = PresetDao(presetDbHelper!!)
+        listEqualizer.clear()
+        presetDao?.let { listEqualizer.addAll(it.getAllPresets()) }
+
+        screenactionreceiver = ScreenActionReceiver()
+        val filters = IntentFilter()
+        filters.addAction(Intent.ACTION_SCREEN_OFF)
+        filters.addAction(Intent.ACTION_SCREEN_ON)
+        registerReceiver(screenactionreceiver, filters)
+
+        if (Preferences.getBooleanPref("PREF_SHAKE")) {
+            startShakeDetection()
+        }
+    }
+
+    /**
+     * Returns START_NOT_STICKY, so the system does not restart the service with a null intent
+     * after killing it. Null intents and unknown actions do nothing.
+     */
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        MediaButtonReceiver.c(mediaSession, intent)
+
+        val action = intent?.action
+        if (intent != null && action != null) {
+            when (action) {
+                "action_setdata_player" -> {
+                    isPrepared = false
+                    isForeground = true
+                    preparePlayback()
+                }
+                "action_restart_music" -> {
+                    restartTrack()
+                }
+                "action_toggle_play" -> {
+                    togglePlayPause()
+                }
+                "action_prive" -> {
+                    isPrepared = false
+                    if (playlist.isEmpty()) {
+                        showToast(R.string.no_playlist_play)
+                    } else {
+                        player?.F()
+                        val exoPlayer = player
+                        if (exoPlayer != null && !exoPlayer.s()) player?.h(true)
+                    }
+                    n.a.a.c_2.b().i(SongChangedEvent(true))
+                }
+                "action_next" -> { playNext() }
+                "action_stop" -> {
+                    playlist.clear()
+                    val fragment = playlistFragment
+                    if (fragment != null) {
+                        val activity = fragment.activity
+                        if (activity != null && !activity.isFinishing
+                            && fragment.findCachedViewById(ViewIds.rv_Song) as FastScrollRecyclerView? != null
+                        ) {
+                            val adapter = fragment.songAdapter
+                            if (adapter != null) {
+                                adapter.currentSong = null
+                                // -1 marks no song as current in the list adapter.
+                                adapter.positionObserver.a(-1)
+                                adapter.a_5.b()
+                            }
+                        }
+                    }
+                    val timer = sleepTimer
+                    if (timer != null) {
+                        timer.cancel()
+                        sleepTimer = null
+                    }
+                    sleepTimerMillis = 0
+                    if (playerView != null) {
+                        playerView?.setPlayerState(false)
+                        playerView?.visibility = View.GONE
+                    }
+                    songListAdapter?.setCurrentSong(null, -1)
+                    val session = mediaSession
+                    session.isActive = false
+                    session.release()
+                    if (player != null) {
+                        player?.E(playerListener)
+                        player?.u()
+                        player?.release()
+                    }
+
+                    presetReverb?.let {
+                        it.release()
+                        presetReverb = null
+                    }
+                    virtualizer?.let {
+                        it.release()
+                        virtualizer = null
+                    }
+                    bassBoost?.let {
+                        it.release()
+                        bassBoost = null
+                    }
+                    equalizer?.let {
+                        it.release()
+                        equalizer = null
+                    }
+                    isForeground = false
+                    n.a.a.c_2.b().i(StopServiceEvent(true))
+                    stopSelf()
+                }
+
+                // Set Timer seconds
+                "set_timmer" -> {
+                    // Timers are accepted only while the service is foreground; otherwise only the
+                    // toast is shown.
+                    if (isForeground) {
+                        val timerLabel = intent.getStringExtra("timer_text")
+                        val newSleepTimerMillis = intent.getLongExtra("set_timmer", 0L)
+                        if (newSleepTimerMillis != 0L) {
+                            sleepTimerMillis = newSleepTimerMillis
+                            sleepTimer?.let { existingTimer ->
+                                existingTimer.cancel()
+                                if (sleepTimer != null) timerText?.visibility = View.VISIBLE
+                            }
+                            // A positive value replaces any running timer with a new SleepTimer. A
+                            // value of 0 takes the else branch, which cancels the timer and pauses
+                            // playback.
+                            if (newSleepTimerMillis.toInt() > 0) {
+                                sleepTimer = SleepTimer(
+                                    newSleepTimerMillis, this
+                                )
+                                timerText?.run {
+                                    visibility =
+                                        if (sleepTimerMillis.toInt() > 0) View.VISIBLE else View.GONE
+                                }
+                                sleepTimer?.start()
+                            }
+                            Toast.makeText(
+                                this,
+                                "${getString(R.string.music_has_stop)}\n$timerLabel",
+                                Toast.LENGTH_LONG
+                            )
+                                .show()
+                        } else {
+                            sleepTimer?.cancel()
+                            timerText?.visibility = View.GONE
+                            if (isPlaying()) togglePlayPause()
+                        }
+                    } else Toast.makeText(
+                        this,
+                        getString(R.string.no_playlist_play),
+                        Toast.LENGTH_LONG
+                    ).show()
+                }
+
+                "equalizer_slider_change" -> {
+                    val equalizerBandNumber =
+                        intent.getIntExtra("equalizer_slider_change", 0)
+                    val equalizerBandLevel =
+                        intent.getIntExtra("equalizer_slider_values", 0)
+                    if (Preferences.getBooleanPref("equalizer_status")) {
+                        // Android equalizer band levels are in millibels. Levels are cast to
+                        // Short, so values beyond plus or minus 32767 wrap around.
+                        equalizer?.setBandLevel(
+                            equalizerBandNumber.toShort(),
+                            equalizerBandLevel.toShort()
+                        )
+                    }
+                }
+
+                "bassboster_strength" -> {
+                    val bassBoostStrengthValue = intent.getIntExtra("bassboster_strength", 0)
+                    if (Preferences.getBooleanPref("bassboster_status")) {
+                        // The BassBoost is created on the first strength change. Android accepts
+                        // strengths from 0 to 1000.
+                        try {
+                            var boost = bassBoost
+                            if (boost == null) {
+                                var newBoost: BassBoost? = null
+                                val exoPlayer = player
+                                if (exoPlayer != null) {
+                                    val playerImpl = exoPlayer as u1
+                                    playerImpl.b1()
+                                    // Android effect constructors take a priority first and an
+                                    // audio session second. audioSessionId, fixed at 1, is
+                                    // therefore the effect priority, and f0 is the session the
+                                    // effect attaches to. Constructors throw when the device lacks
+                                    // the effect, and the catch below swallows that.
+                                    newBoost = BassBoost(audioSessionId, playerImpl.f0)
+                                }
+                                bassBoost = newBoost
+                                newBoost?.enabled = true
+                                boost = bassBoost
+                            }
+                            boost?.setStrength(bassBoostStrengthValue.toShort())
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
+
+                "virtualizer_strength" -> {
+                    val virtualizerStrengthValue = intent.getIntExtra("virtualizer_strength", 0)
+                    if (Preferences.getBooleanPref("virtualizer_status")) {
+                        // The Virtualizer is created on the first strength change. Android accepts
+                        // strengths from 0 to 1000.
+                        try {
+                            var currentVirtualizer = virtualizer
+                            if (currentVirtualizer == null) {
+                                var newVirtualizer: Virtualizer? = null
+                                val exoPlayer = player
+                                if (exoPlayer != null) {
+                                    val playerImpl = exoPlayer as u1
+                                    playerImpl.b1()
+                                    newVirtualizer = Virtualizer(audioSessionId, playerImpl.f0)
+                                }
+                                virtualizer = newVirtualizer
+                                newVirtualizer?.enabled = true
+                                currentVirtualizer = virtualizer
+                            }
+                            currentVirtualizer?.setStrength(virtualizerStrengthValue.toShort())
+                        } catch (e: Exception) {
+                        }
+                    }
+                }
+
+                "equalizer_status" -> {
+                    toggleEqualizer()
+                }
+
+                "bassboster_status" -> {
+                    toggleBassBoost()
+                }
+
+                "virtualizer_status" -> {
+                    toggleVirtualizer()
+                }
+
+                "action_change_preset_equalizer" -> {
+                    applyEqualizerPreset(intent.getIntExtra("action_change_preset_equalizer", 0))
+                }
+
+                "ACTION_SHAKE" ->
+                    if (Preferences.getBooleanPref("PREF_SHAKE")) {
+                        startShakeDetection()
+                    } else {
+                        stopShakeDetection()
+                    }
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    override fun onBind(intent: Intent?): IBinder {
+        Log.e("Bind Service", "true")
+        return mBinder
+    }
+
+    fun setupMediaSession() {
+        // Use PlayerActivity UI
+        val intent = Intent(this, PlayerActivity::class.java)
+        val manager: PackageManager? = packageManager
+        // The session activity is null when the package has no launch intent. FLAG_IMMUTABLE
+        // exists only from Android M, hence the version check.
+        val pendingIntent: PendingIntent? =
+            if (manager == null || manager.getLaunchIntentForPackage(packageName) == null) null
+            else PendingIntent.getActivity(
+                this, 0, intent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                ) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                else PendingIntent.FLAG_UPDATE_CURRENT
+            )
+
+        val session = MediaSessionCompat(this, "MusicService-Neko")
+        session.setSessionActivity(pendingIntent)
+        session.isActive = true
+        mediaSession = session
+
+        // After the first call v is already set, so every later session leaves v and p unchanged.
+        // The exception is swallowed on purpose.
+        try {
+            val sessionToken: MediaSessionCompat.Token? = mediaSession.sessionToken
+            if (sessionToken == null) {
+                throw IllegalArgumentException("Session token may not be null")
+            }
+            if (v != null) {
+                throw IllegalStateException("The session token has already been set")
+            }
+            v = sessionToken
+            p.b(sessionToken)
+        } catch (e: Exception) {
+            // The session token can only be set once
+        }
+
+        mediaSessionConnector = a(mediaSession)
+        mediaSessionConnector.f(player)
+        // Any previous navigator is replaced by a fresh PlaylistDescriptionAdapter.
+        // ServiceCommandHandler is added only once.
+        val queueNavigator = PlaylistDescriptionAdapter(mediaSession)
+        val currentNavigator = mediaSessionConnector.k
+        if (currentNavigator != queueNavigator) {
+            if (currentNavigator != null) {
+                mediaSessionConnector.d_4.remove(currentNavigator)
+            }
+            mediaSessionConnector.k = queueNavigator
+            if (!mediaSessionConnector.d_4.contains(queueNavigator)) {
+                mediaSessionConnector.d_4.add(queueNavigator)
+            }
+        }
+        if (!mediaSessionConnector.e.contains(ServiceCommandHandler)) {
+            mediaSessionConnector.e.add(ServiceCommandHandler)
+        }
+        notificationManager = NowPlayingNotification(
+            this,
+            mediaSession.sessionToken,
+            NotificationListener()
+        )
+        MediaBrowserCallerChecker(this, R.xml.allowed_media_browser_callers)
+
+        // player handling
+        if (player != null) {
+            player?.stop()
+            player?.E(playerListener)
+        }
+
+        val builder = t1.b_2(this)
+        b.c0.c_2.D(!builder.v_2)
+        builder.v_2 = true
+        val exoPlayer = u1(builder, null)
+
+        // Re-apply the current audio attributes with audio focus handling
+        exoPlayer.b1()
+        val audioAttributes = exoPlayer.g0
+        exoPlayer.b1()
+        if (!exoPlayer.o0) {
+            if (!i0.b(exoPlayer.g0, audioAttributes)) {
+                exoPlayer.g0 = audioAttributes
+                exoPlayer.U0(1, 3, audioAttributes)
+                exoPlayer.B.c(i0.S(audioAttributes.r))
+                exoPlayer.l.e(20) { listener -> u1.x0(audioAttributes, listener) }
+            }
+            exoPlayer.A.d(audioAttributes)
+            exoPlayer.h.a(audioAttributes)
+            val playWhenReady = exoPlayer.s()
+            val playerCommand = exoPlayer.A.f(playWhenReady, exoPlayer.getPlaybackState())
+            exoPlayer.Y0(playWhenReady, playerCommand, u1.o0(playWhenReady, playerCommand))
+            exoPlayer.l.b()
+        }
+        exoPlayer.b1()
+        if (!exoPlayer.o0) {
+            exoPlayer.z.a(true)
+        }
+        exoPlayer.m(playerListener)
+        exoPlayer.setRepeatMode(2)
+        // Loop mode 888 means shuffle
+        exoPlayer.w(Preferences.getLoopMode() == 888)
+        player = exoPlayer
+        exoPlayer.b1()
+        if (!exoPlayer.N) {
+            exoPlayer.N = true
+            (exoPlayer.k.w.c(23, 1, 0) as f0.b_2).b()
+        }
+
+        notificationManager = NowPlayingNotification(
+            this, mediaSession.sessionToken,
+            NotificationListener()
+        )
+        mediaSession.isActive = true
+        mediaSessionConnector.f(player)
+    }
+
+    /**
+     * Handles notification cancellation and switches the service in and out of the foreground.
+     */
+    inner class NotificationListener : d.g.b.b.w3.g_2.f_2 {
+        override fun a(
+            notificationId: Int,
+            dismissedByUser: Boolean
+        ) {
+            notificationManager.playerNotificationManager.e(null)
+            stopForeground(true)
+            isForeground = false
+            val intent = Intent(this@MusicPlayerService, MusicPlayerService::class.java)
+            intent.action = "action_stop"
+            startService(intent)
+        }
+
+        override fun b(
+            notificationId: Int,
+            notification: Notification,
+            ongoing: Boolean
+        ) {
+            // startService keeps the service running after clients unbind. From Android 10,
+            // startForeground gets the media playback type explicitly.
+            if (ongoing) {
+                b.i.f.a.k(
+                    applicationContext,
+                    Intent(applicationContext, this@MusicPlayerService.javaClass)
+                )
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
+                    startForeground(
+                        notificationId, notification,
+                        ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PLAYBACK
+                    )
+                else
+                    startForeground(notificationId, notification)
+                isForeground = true
+            } else stopForeground(false)
+        }
+    }
+
+    inner class PlayerEventListener : r2.d_2 {
+        /**
+         * Runs its body once per preparation because isPrepared gates it. Every path that changes
+         * the item (playNext, "action_prive", "action_setdata_player", preparePlayback, and reason
+         * 5 below) clears isPrepared first.
+         */
+        override fun z(playWhenReady: Boolean, playbackState: Int) {
+            if (playbackState == 3 && !isPrepared) {
+                val exoPlayer = player
+                if (exoPlayer != null) {
+                    notificationManager.playerNotificationManager.e(exoPlayer)
+                    notificationManager.playerNotificationManager.c()
+                }
+                toggleEqualizer()
+                toggleBassBoost()
+                toggleVirtualizer()
+                isPrepared = true
+            }
+        }
+
+        override fun V(playWhenReady: Boolean, reason: Int) {
+            // The current media item reached its end
+            if (reason == 5) {
+                isPrepared = false
+                if (Preferences.getLoopMode() == 1) {
+                    restartTrack()
+                } else {
+                    playNext()
+                }
+            }
+        }
+
+        /**
+         * currentIndex follows the player's own index here, so skips made by the player or by the
+         * media session keep playlist lookups aligned.
+         */
+        override fun g0(player: r2, events: r2.c_2) {
+            if (events.a(1) || events.a(14) || events.a(7) || events.a(6)) {
+                currentIndex = player.H()
+                refreshUi()
+                updatePlayPauseIcons()
+            }
+
+            if ((events.a(2) || events.a(0) || events.a(11)) && !isPlaying()) {
+                this@MusicPlayerService.player?.h(true)
+            }
+        }
+
+        /**
+         * Each error advances one item and prepares again. If every item fails, this repeats for
+         * each one.
+         */
+        override fun N(error: o2) {
+            playNext()
+            player?.prepare()
+        }
+    }
+
+    fun startShakeDetection() {
+        // Clearing first ensures only one detector and listener are ever registered.
+        stopShakeDetection()
+        val listener = object : ShakeDetector.Listener {
+            override fun onShake() {
+                // Shakes less than 1000 ms after the last skip are ignored.
+                if (SystemClock.elapsedRealtime() - lastShakeTime < 1000) {
+                    return
+                }
+                playNext()
+                lastShakeTime = SystemClock.elapsedRealtime()
+            }
+        }
+        if (ShakeDetector.sensorManager == null) {
+            ShakeDetector.sensorManager = getSystemService("sensor") as SensorManager?
+        }
+        ShakeDetector.detector = ShakeDetector(listener)
+        ShakeDetector.sensorManager!!.registerListener(
+            ShakeDetector.detector,
+            ShakeDetector.sensorManager!!.getDefaultSensor(1), 1
+        )
+        val shakeCount = Preferences.sharedPreferences.getInt("PREF_SHAKE_COUNT", -1)
+        val detector = ShakeDetector.detector!!
+        detector.threshold = 1.0f
+        detector.minShakeCount = shakeCount
+        synchronized(detector.lock) {
+            detector.samples.clear()
+        }
+        if (ShakeDetector.sensorManager != null && ShakeDetector.detector != null) {
+            ShakeDetector.sensorManager!!.registerListener(
+                ShakeDetector.detector,
+                ShakeDetector.sensorManager!!.getDefaultSensor(1), 1
+            )
+        }
+    }
+
+    /**
+     * Safe to call when detection never started, because a null sensorManager makes the unregister
+     * a no-op.
+     */
+    fun stopShakeDetection() {
+        ShakeDetector.sensorManager?.unregisterListener(ShakeDetector.detector)
+        ShakeDetector.sensorManager = null
+        ShakeDetector.detector = null
+    }
+
+    fun setRepeatOne() {
+        player?.setRepeatMode(2)
+        player?.w(true)
+        notificationManager = NowPlayingNotification(
+            this,
+            mediaSession.sessionToken,
+            NotificationListener()
+        )
+        mediaSession.isActive = true
+        mediaSessionConnector.f(player)
+    }
+
+    fun getCurrentSong(): Song? {
+        // Returns null for an empty playlist. If currentIndex is past the end, for example after a
+        // removal, it falls back to index 0.
+        return if (playlist.isEmpty())
+            null
+        else
+            playlist[if (currentIndex < playlist.size) currentIndex else 0]
+    }
+
+    fun isPlaying(): Boolean = player?.C() ?: false
+
+    fun playNext() {
+        isPrepared = false
+        if (playlist.isEmpty()) {
+            showToast(R.string.no_playlist_play)
+        } else {
+            player?.y()
+            val exoPlayer = player
+            if (exoPlayer != null && !exoPlayer.s()) player?.h(true)
+        }
+        n.a.a.c_2.b().i(SongChangedEvent(true))
+    }
+
+    fun restartTrack() {
+        if (isForeground && player != null) {
+            player?.seekTo(0L)
+            player?.h(true)
+        }
+    }
+
+    /**
+     * Releases the player and the media session, stops all four updater loops and resets the
+     * progress views. Callers must rebuild with setupMediaSession before playing again.
+     */
+    @SuppressLint("SetTextI18n")
+    fun refreshStoppedState() {
+        isPrepared = false
+        try {
+            if (player != null) {
+                player?.stop()
+                player?.release()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        mediaSession.isActive = false
+        mediaSession.release()
+
+        seekBar?.run {
+            progress = 0
+            progressBar?.progress = 0
+            seekBar?.removeCallbacks(seekBarUpdater)
+        }
+        circularSeekBar?.run {
+            progress = 0f
+            circularSeekBar?.removeCallbacks(circularSeekUpdater)
+        }
+        circularProgress?.run {
+            progress = 0
+            circularProgress?.removeCallbacks(progressRingUpdater)
+        }
+        secondaryProgressBar?.run {
+            progress = 0
+            secondaryProgressBar?.removeCallbacks(secondaryProgressUpdater)
+        }
+
+        currentTimeText?.run {
+            text = "00:00"
+            elapsedText?.text = "00:00"
+            currentTimeText?.removeCallbacks(seekBarUpdater)
+        }
+
+        playerView?.bindSong(null)
+    }
+
+    fun togglePlayPause() {
+        if (player == null) return
+        if (isPlaying()) {
+            player?.pause()
+        } else {
+            // The direct run() calls below happen before play(), while isPlaying() is still false,
+            // so none of them reposts itself. Each postDelayed here starts the one loop that
+            // carries on once playback is live.
+            val duration = player?.Q()?.toInt() ?: 0
+            if (seekBar != null) {
+                seekBarUpdater.run()
+                seekBar?.max = duration
+                progressBar?.max = duration
+                seekBar?.postDelayed(seekBarUpdater, updateIntervalMs)
+            }
+            if (circularSeekBar != null) {
+                circularSeekUpdater.run()
+                circularSeekBar?.max = duration.toFloat()
+                circularSeekBar?.postDelayed(circularSeekUpdater, updateIntervalMs)
+            }
+            if (circularProgress != null) {
+                progressRingUpdater.run()
+                circularProgress?.max = duration
+                circularProgress?.postDelayed(progressRingUpdater, updateIntervalMs)
+            }
+            if (secondaryProgressBar != null) {
+                secondaryProgressUpdater.run()
+                secondaryProgressBar?.max = duration
+                secondaryProgressBar?.postDelayed(secondaryProgressUpdater, updateIntervalMs)
+            }
+            player?.play()
+        }
+        updatePlayPauseIcons()
+    }
+
+    fun updateDiscViewsImage() {
+        if (discImage == null) return
+        // Requires player to be set whenever discImage is bound.
+        if (player!!.U() > 0) {
+            val duration = player?.Q()?.toInt() ?: 0
+            val position = player?.b0()?.toInt() ?: 0
+            circularProgress?.max = duration
+            circularProgress?.progress = position
+            playerView?.visibility = View.VISIBLE
+            getCurrentSong()?.let { playerView?.bindSong(it) }
+            playerView?.setPlayerState(isPlaying())
+        } else playerView?.visibility = View.GONE
+        progressRingUpdater.run()
+        circularProgress?.postDelayed(progressRingUpdater, updateIntervalMs)
+
+        // A thumbnail stored for the song takes priority over the MediaStore album art URI.
+        val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+        val thumbnail = getThumb.findById(getCurrentSong()?.id)
+        val requestBuilder: d.e.a.i_2<Drawable> = if (thumbnail != null) {
+            d.e.a.b_2.e(this).p(thumbnail.path)
+        } else {
+            d.e.a.b_2.e(this).n(
+                getCurrentSong()?.let {
+                    Uri.parse("content://media/external/audio/media/"
+                            + it.id + "/albumart")
+                }
+            )
+        }
+        requestBuilder.i(R.drawable.vinyl_thumb).z(discImage!!)
+        if (isPlaying()) startDiscRotation()
+        else discImage?.animate()?.cancel()
+    }
+
+    @SuppressLint("SetTextI18n")
+    fun updateViews() {
+        if (songNameText == null) return
+        lottieVinylView?.c()
+
+        val getTimeRange =
+            "${formatLongDuration(player?.b0() ?: 0L)} : ${formatLongDuration(player?.Q() ?: 0L)}"
+        timeRangeText?.text = getTimeRange
+        songNameText?.text = getCurrentSong()?.title
+        lockscreenPlayButton?.setImageResource(
+            if (isPlaying()) R.drawable.ic_pause_lockscreen else R.drawable.ic_play_lockscreen
+        )
+        if (lockscreenArtView != null) {
+            val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+            val thumbnail = getThumb.findById(getCurrentSong()?.id)
+            val requestBuilder: d.e.a.i_2<Drawable>
+            if (thumbnail != null) {
+                requestBuilder = d.e.a.b_2.e(this).p(thumbnail.path)
+                    .i(R.drawable.ic_song_transparent)
+            } else {
+                val path = getCurrentSong()?.let {
+                    Uri.parse("content://media/external/audio/media/" + it.id + "/albumart")
+                }
+
+                requestBuilder =
+                    if (Uri.EMPTY == path) {
+                        d.e.a.b_2.e(this).n(
+                            if (getCurrentSong() != null
+                            ) Uri.parse(
+                                "content://media/external/audio/albumart/"
+                                        + getCurrentSong()?.albumId
+                            )
+                            else null
+                        ).i(R.drawable.ic_song_transparent)
+                            .C(d.e.a.n.x.e.d_2.b())
+                    } else {
+                        d.e.a.b_2.e(this).n(path)
+                            .i(R.drawable.ic_song_transparent)
+                            .C(d.e.a.n.x.e.d_2.b())
+                            .d(d.e.a.n.v.k_2.a_5)
+                    }
+            }
+            requestBuilder.z(lockscreenArtView!!)
+        }
+        circularSeekUpdater.run()
+        circularSeekBar?.postDelayed(circularSeekUpdater, updateIntervalMs)
+        updatePlayPauseIcons()
+        updateLockscreenArt()
+        if (isFavorite()) lottieVinylView?.progress = 1f
+        else lottieVinylView?.progress = 0f
+    }
+
+    fun updateMiniPlayerViews() {
+        if (artworkView == null) return
+        val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+        val thumbnail = getThumb.findById(getCurrentSong()?.id)
+        val requestBuilder: d.e.a.i_2<Drawable>
+        if (thumbnail != null) {
+            requestBuilder = d.e.a.b_2.e(this).p(thumbnail.path)
+                .i(R.drawable.ic_song_transparent)
+        } else {
+            val path = getCurrentSong()?.let {
+                Uri.parse("content://media/external/audio/media/" + it.id + "/albumart")
+            }
+            requestBuilder =
+                if (Uri.EMPTY == path) {
+                    d.e.a.b_2.e(this).n(
+                        if (getCurrentSong() != null
+                        ) Uri.parse(
+                            "content://media/external/audio/albumart/"
+                                    + getCurrentSong()?.albumId
+                        )
+                        else null
+                    ).i(R.drawable.ic_song_transparent)
+                        .C(d.e.a.n.x.e.d_2.b())
+                } else {
+                    d.e.a.b_2.e(this).n(path)
+                        .i(R.drawable.ic_song_transparent)
+                        .C(d.e.a.n.x.e.d_2.b())
+                        .d(d.e.a.n.v.k_2.a_5)
+                }
+        }
+        requestBuilder.z(artworkView!!)
+
+        playLottie?.c()
+        songTitleText?.text = getCurrentSong()?.title
+        songArtistText?.text = getCurrentSong()?.artist
+        if (player != null) {
+            val duration = player?.Q()?.toInt() ?: 0
+            val position = player?.b0()?.toInt() ?: 0
+            seekBar?.max = duration
+            totalTimeText?.text = formatDuration(duration)
+            currentTimeText?.text = formatDuration(position)
+            seekBar?.progress = position
+        }
+
+        seekBarUpdater.run()
+        seekBar?.postDelayed(seekBarUpdater, updateIntervalMs)
+        updatePlayPauseIcons()
+        if (isFavorite()) playLottie?.progress = 1f
+        else playLottie?.progress = 0f
+        // timerText is shown only while a timer exists and sleepTimerMillis is above 0.
+        if (sleepTimer != null && sleepTimerMillis.toInt() > 0) timerText?.visibility =
+            View.VISIBLE
+        else timerText?.visibility = View.GONE
+    }
+
+    fun updateFullPlayerViews() {
+        playlistView?.refresh()
+        if (durationText != null) {
+            titleText?.text = getCurrentSong()?.title
+            artistText?.text = getCurrentSong()?.artist
+
+            if (player != null) {
+                val duration = player?.Q()?.toInt() ?: 0
+                val position = player?.b0()?.toInt() ?: 0
+                progressBar?.max = duration
+                progressBar?.progress = position
+                durationText?.text = formatDuration(duration)
+                elapsedText?.text = formatDuration(position)
+            }
+
+            if (coverArtView != null) {
+                val thumbDao = thumbStoreDB.thumbnailPlaylistDao()
+                val thumbnail = thumbDao.findById(getCurrentSong()?.id)
+                val requestBuilder: d.e.a.i_2<Drawable>
+                if (thumbnail != null) {
+                    requestBuilder = d.e.a.b_2.e(this)
+                        .p(thumbnail.path)
+                        .i(R.drawable.ic_song_transparent)
+                } else {
+                    val albumArtUri: Uri? = if (getCurrentSong() != null)
+                        Uri.parse(
+                            "content://media/external/audio/media/"
+                                    + getCurrentSong()!!.id + "/albumart"
+                        )
+                    else
+                        null
+                    requestBuilder = d.e.a.b_2.e(this)
+                        .n(albumArtUri)
+                        .i(R.drawable.ic_song_transparent)
+                        .C(d.e.a.n.x.e.d_2.b())
+                        .d(d.e.a.n.v.k_2.a_5)
+                }
+                requestBuilder.z(coverArtView!!)
+            }
+        }
+        updatePlayPauseIcons()
+    }
+
+    fun updateSongNames(oldSong: Song, newSong: Song) {
+        // Relies on Song equality. Only the first match is updated, and only its title and
+        // albumArt change.
+        if (playlist.contains(oldSong)) {
+            val absPos = playlist.indexOf(oldSong)
+            playlist[absPos].title = newSong.title
+            playlist[absPos].albumArt = newSong.albumArt
+            refreshUi()
+        }
+    }
+
+    fun updateLockscreenArt() {
+        // A setting of 0 shows a blurred copy of the art. Any other value, or a failed load, shows
+        // the shared shadow bitmap.
+        if (Preferences.getIntPref("BACKGROUND_LOCKSCREEN") == 0) {
+            val dao = thumbStoreDB.thumbnailPlaylistDao()
+            val thumbnail = dao.findById(getCurrentSong()?.id)
+
+            val requestBuilder: d.e.a.i_2<Bitmap>
+            if (thumbnail != null) {
+                // The value passed to m() is whole days since the epoch, so the cached blurred
+                // image is reused for at most one day. For example, 172,800,000 ms gives 2. 1000 *
+                // 60 * 60 * 24 is 86,400,000, which fits in an Int.
+                requestBuilder =
+                    d.e.a.b_2.e(this).k()
+                        .p(d.e.a.n.x.c.l_2.c, d.e.a.n.x.c.i_2())
+                        .A(thumbnail.path).i(R.drawable.ic_song_transparent)
+                        .d(d.e.a.n.v.k_2.a_5)
+                        .m(d.e.a.s.d_2(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
+            } else {
+                val path = if (getCurrentSong() != null)
+                    Uri.parse(
+                        "content://media/external/audio/media/"
+                                + getCurrentSong()!!.id + "/albumart"
+                    )
+                else
+                    null
+                requestBuilder =
+                    d.e.a.b_2.e(this).k()
+                        .p(d.e.a.n.x.c.l_2.c, d.e.a.n.x.c.i_2())
+                        .A(
+                            if (getCurrentSong() != null
+                            ) Uri.parse(
+                                "content://media/external/audio/media/"
+                                        + getCurrentSong()!!.id + "/albumart"
+                            )
+                            else null
+                        )
+                        .i(R.drawable.ic_song_transparent)
+                        .d(d.e.a.n.v.k_2.a_5)
+                        .m(d.e.a.s.d_2(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
+            }
+
+            requestBuilder
+                .y(
+                    object : d.e.a.r.k.c_2<Bitmap>() {
+                        override fun b(resource: Bitmap, transition: d.e.a.r.l.d_2<in Bitmap>?) {
+                            val imageView = backgroundView
+                            val composer = h.a.a.a.a(imageView?.context)
+                            val blurFactor = composer.c
+                            blurFactor.c = 100
+                            h.a.a.a.a_2(composer.b, resource, blurFactor, false, null).a(backgroundView)
+                        }
+
+                        override fun g(placeHolder: Drawable?) {}
+                        override fun c(errorDrawable: Drawable?) {
+                            backgroundView?.setImageBitmap(BaseApplication.instance?.shadowBitmap)
+                        }
+                    },
+                    null,
+                    requestBuilder,
+                    d.e.a.t.e_2.a
+                )
+        } else backgroundView?.setImageBitmap(BaseApplication.instance?.shadowBitmap)
+    }
+
+    fun updatePlayPauseIcons() {
+        if (isPlaying()) {
+            playPauseBigImage?.setImageResource(R.drawable.ic_pause_big)
+            playPauseImage?.setImageResource(R.drawable.ic_pause_big)
+            lockscreenPlayButton?.setImageResource(R.drawable.ic_pause_lockscreen)
+            startDiscRotation()
+        } else {
+            playPauseBigImage?.setImageResource(R.drawable.ic_play_big)
+            playPauseImage?.setImageResource(R.drawable.ic_play_big)
+            lockscreenPlayButton?.setImageResource(R.drawable.ic_play_lockscreen)
+            discImage?.animate()?.cancel()
+        }
+        playerView?.setPlayerState(isPlaying())
+    }
+
+    // Highlights the playing song in the song list
+    fun updateListSelection() {
+        val fragment = playlistFragment
+        if (fragment != null) {
+            val song = getCurrentSong()
+            if (fragment.findCachedViewById(ViewIds.rv_Song) as FastScrollRecyclerView? != null) {
+                val adapter = fragment.songAdapter
+                if (adapter != null) {
+                    adapter.currentSong = song
+                    adapter.positionObserver.a(currentIndex)
+                    adapter.a_5.b()
+                }
+            }
+        }
+    }
+
+    fun updateDiscViews() {
+        if (playerView == null) return
+        getCurrentSong()?.let { playerView?.bindSong(it) }
+        playerView?.setPlayerState(isPlaying())
+        if (isForeground) playerView?.visibility = View.VISIBLE
+        else playerView?.visibility = View.GONE
+        val duration = player?.Q()?.toInt() ?: 0
+        val position = player?.b0()?.toInt() ?: 0
+        secondaryProgressBar?.max = duration
+        secondaryProgressBar?.progress = position
+        secondaryProgressUpdater.run()
+        secondaryProgressBar?.postDelayed(secondaryProgressUpdater, updateIntervalMs)
+    }
+
+    /**
+     * Views are refreshed first. The queue navigator and connector are then updated, and
+     * PlayerUpdateEvent is posted last.
+     */
+    fun refreshUi() {
+        updateDiscViews()
+        updateDiscViewsImage()
+        updateMiniPlayerViews()
+        updatePlayPauseIcons()
+        updateListSelection()
+        updateViews()
+        updateFullPlayerViews()
+        songListAdapter?.setCurrentSong(
+            getCurrentSong(),
+            currentIndex
+        )
+        val queueNavigator = mediaSessionConnector.k
+        if (queueNavigator != null) {
+            val connectedPlayer = mediaSessionConnector.i
+            if (connectedPlayer != null) {
+                queueNavigator.h(connectedPlayer)
+            }
+        }
+        mediaSessionConnector.d()
+        n.a.a.c_2.b().i(PlayerUpdateEvent(false))
+    }
+
+    fun playSong(context: Context, list: ArrayList<Song>, position: Int) {
+        // refreshStoppedState releases both the player and the session. setupMediaSession must
+        // therefore run before anything touches them again, which is why it follows here before
+        // preparePlayback.
+        refreshStoppedState()
+        playlist.clear()
+        playlist.addAll(list)
+
+        currentIndex = position
+        currentPlaylistItems.clear()
+        val songCatalog = SongCatalog(playlist)
+        playlistBuilder = songCatalog
+        currentPlaylistItems.addAll(songCatalog.toMetadataList())
+
+        setupMediaSession()
+        preparePlayback()
+
+        // Sending "action_setdata_player" makes this a started service, so it outlives any
+        // binding. The action also sets isForeground, which restartTrack, the sleep timer, the
+        // headset receiver and focus handling all check.
+        val intents = Intent(this, MusicPlayerService::class.java)
+        intents.action = "action_setdata_player"
+        startService(intents)
+
+        val playerIntent = Intent(
+            context,
+            PlayerActivity::class.java
+        )
+        // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a service context.
+        playerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        playerIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(playerIntent)
+    }
+
+    fun queueSongs(lstSong: ArrayList<Song>) {
+        if (playlist.size > 0) {
+            val metadataList = SongCatalog(lstSong).toMetadataList()
+            // The new songs go right after the current item. For example, with currentIndex 2 and
+            // three songs, they take positions 3, 4 and 5, and the old item at 3 moves to 6. The
+            // playing item's index does not change.
+            playlist.addAll(currentIndex + 1, lstSong)
+            currentPlaylistItems.addAll(currentIndex + 1, metadataList)
+            player?.p(currentIndex + 1, metadataList.map { j_2.x1(it) })
+            showToast(R.string.done)
+        } else {
+            val applicationContext = applicationContext
+            playSong(applicationContext, lstSong, 0)
+        }
+    }
+
+    fun queueSong(song: Song) {
+        val star: ArrayList<Song> = ArrayList<Song>()
+        star.add(song)
+        if (playlist.size > 0) {
+            val metadataList = SongCatalog(star).toMetadataList()
+            playlist.addAll(currentIndex + 1, star)
+            currentPlaylistItems.addAll(currentIndex + 1, metadataList)
+            player?.p(currentIndex + 1, metadataList.map { j_2.x1(it) })
+            showToast(R.string.done)
+        } else {
+            val applicationContext = applicationContext
+            playSong(applicationContext, star, 0)
+        }
+    }
+
+    fun playShuffled(lstSong: ArrayList<Song>, context: Context) {
+        refreshStoppedState()
+        playlist.clear()
+        playlist.addAll(lstSong)
+        // The expression reduces to nextInt(size), which picks from 0 to size - 1; for example, 10
+        // songs give 0 to 9. lstSong must be non-empty, because nextInt(0) throws.
+        currentIndex = (Random().nextInt(playlist.size - 1 - 0 + 1) + 0)
+        // Loop mode 888 means shuffle
+        Preferences.setLoopMode(888)
+
+        val songCatalog = SongCatalog(playlist)
+        playlistBuilder = songCatalog
+        currentPlaylistItems = songCatalog.toMetadataList()
+
+        setupMediaSession()
+        preparePlayback()
+
+        val intent = Intent(this, MusicPlayerService::class.java)
+        intent.action = "action_setdata_player"
+        startService(intent)
+
+        val playerIntent = Intent(
+            context,
+            PlayerActivity::class.java
+        )
+        playerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        playerIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        startActivity(playerIntent)
+    }
+
+    fun appendSongs(lstSong: ArrayList<Song>) {
+        if (playlist.size > 0) {
+            val metadataList = SongCatalog(lstSong).toMetadataList()
+            playlist.addAll(lstSong)
+            currentPlaylistItems.addAll(metadataList)
+            player?.P(metadataList.map { j_2.x1(it) })
+            showToast(R.string.done)
+        } else {
+            val applicationContext = applicationContext
+            playSong(applicationContext, lstSong, 0)
+        }
+    }
+
+    fun showToast(stringRes: Int) {
+        Toast.makeText(this, getString(stringRes), Toast.LENGTH_LONG).show()
+    }
+
+    /**
+     * Each pass turns the disc 360 degrees over 10,000 ms and queues the next pass from
+     * withEndAction. The disc keeps spinning until animate().cancel() is called. A cancelled
+     * animation does not run its end action, so the cancel also ends the chain.
+     */
+    fun startDiscRotation() {
+        val rotate: Runnable = object : Runnable {
+            override fun run() {
+                discImage?.animate()
+                    ?.rotationBy(360f)
+                    ?.setDuration(10000)
+                    ?.withEndAction(this)
+                    ?.setInterpolator(LinearInterpolator())
+                    ?.start()
+            }
+        }
+        discImage?.animate()?.rotationBy(360f)?.setDuration(10000)?.withEndAction(rotate)
+            ?.setInterpolator(LinearInterpolator())?.start()
+    }
+
+    /**
+     * The texts are updated right away rather than at the next updater tick.
+     */
+    fun seekTo(position: Int) {
+        if (player != null) {
+            player?.seekTo(position.toLong())
+            currentTimeText?.text = formatLongDuration(player?.b0() ?: 0L)
+            elapsedText?.text = formatLongDuration(player?.b0() ?: 0L)
+        }
+    }
+
+    /**
+     * Reopens the DEFAULT_FAVORITE table on every call, because preparePlayback may have left
+     * favoriteDao pointing at another table.
+     */
+    fun isFavorite(): Boolean {
+        favoriteTableHelper = SongDatabaseHelper(
+            this,
+            "DEFAULT_FAVORITE"
+        )
+        favoriteDao = SongDao(favoriteTableHelper!!)
+        return getCurrentSong() != null && favoriteDao?.findSong(getCurrentSong()) != null
+    }
+
+    fun preparePlayback() {
+        isPrepared = false
+        if (currentPlaylistItems.isNotEmpty()) {
+            if (getCurrentSong() != null) {
+                // favoriteDao and favoriteTableHelper are repointed here to two different tables,
+                // and isFavorite repoints them again. Each value is only valid right after it is
+                // assigned.
+                favoriteTableHelper =
+                    SongDatabaseHelper(
+                        this,
+                        "TABLE_LAST_PLAYING"
+                    )
+                favoriteDao = SongDao(favoriteTableHelper!!)
+                favoriteDao?.addSong(getCurrentSong())
+                favoriteTableHelper =
+                    SongDatabaseHelper(
+                        this,
+                        "TABLE_MOST_PLAYING"
+                    )
+                favoriteDao = SongDao(favoriteTableHelper!!)
+                favoriteDao?.let { dao ->
+                    val song = getCurrentSong()
+                    val storedSong = dao.findSong(song)
+                    dao.database = dao.helper.writableDatabase
+                    val values = ContentValues()
+                    // The first play inserts a row with COUNT_PLAYING 1 and HOUR_PLAY set to
+                    // wall-clock milliseconds. Later plays only add 1 to COUNT_PLAYING for the
+                    // matching SONG_ID, so a stored 4 becomes 5, and HOUR_PLAY keeps the time of
+                    // the first play.
+                    if (storedSong == null) {
+                        // TITLE, SONG_PATH and LYRICS are stored as Base64 of the UTF-8 bytes.
+                        // Base64.DEFAULT ends the output with a line break, so "ab" is stored as
+                        // "YWI=\n". SONG_PATH takes albumArt.
+                        val titleBytes = song!!.title?.toByteArray(StandardCharsets.UTF_8) ?: ByteArray(0)
+                        values.put("TITLE", Base64.encodeToString(titleBytes, Base64.DEFAULT))
+                        val pathBytes = song.albumArt?.toByteArray(StandardCharsets.UTF_8) ?: ByteArray(0)
+                        values.put("SONG_PATH", Base64.encodeToString(pathBytes, Base64.DEFAULT))
+                        val lyricsBytes = song.lyrics?.toByteArray(StandardCharsets.UTF_8) ?: ByteArray(0)
+                        values.put("LYRICS", Base64.encodeToString(lyricsBytes, Base64.DEFAULT))
+                        values.put("SONG_ID", song.id)
+                        values.put("ARTIST", song.artist)
+                        values.put("ALBULM", song.album)
+                        values.put("TRACK_NUMBER", song.trackNumber)
+                        values.put("ALBUM_ID", song.albumId)
+                        values.put("GENRE", song.genre)
+                        values.put("YEAR", song.year)
+                        values.put("ARTIST_ID", song.artistId)
+                        values.put("DURATION", song.duration)
+                        values.put("COUNT_PLAYING", 1)
+                        values.put("HOUR_PLAY", System.currentTimeMillis())
+                        dao.database.insert(dao.tableName, null, values)
+                    } else {
+                        values.put("COUNT_PLAYING", storedSong.countPlaying + 1)
+                        dao.database.update(
+                            dao.tableName, values, "SONG_ID = ?",
+                            arrayOf(song!!.id.toString())
+                        )
+                    }
+                }
+                // If f() throws, the method returns before h(true) and prepare(), so nothing
+                // starts playing.
+                try {
+                    player?.f(
+                        currentPlaylistItems.map { j_2.x1(it) },
+                        currentIndex,
+                        -9223372036854775807L
+                    )
+                } catch (ex: Exception) {
+                    Log.e("Exception", ex.toString())
+                    return
+                }
+                player?.h(true)
+                player?.prepare()
+                playlistView?.refresh()
+            } else {
+                playNext()
+            }
+        }
+    }
+
+    fun reattachSession() {
+        player?.w(false)
+        player?.setRepeatMode(2)
+        notificationManager = NowPlayingNotification(
+            this,
+            mediaSession.sessionToken,
+            NotificationListener()
+        )
+        mediaSession.isActive = true
+        mediaSessionConnector.f(player)
+    }
+
+    override fun onAudioFocusChange(focusChange: Int) {
+        when (focusChange) {
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> {
+                Log.e(
+                    "AudioManage",
+                    "AUDIOFOCUS_LOSS_TRANSIENT"
+                )
+                if (isForeground && isPlaying()) {
+                    pausedByFocus = true
+                    togglePlayPause()
+                }
+            }
+            AudioManager.AUDIOFOCUS_LOSS -> {
+                Log.e("AudioManage", "AUDIOFOCUS_LOSS")
+                if (isForeground && isPlaying()) {
+                    pausedByFocus = true
+                    togglePlayPause()
+                }
+            }
+            // The flag is cleared even when PREF_END_CALL is off, so a later gain cannot resume a
+            // pause that is by then stale.
+            AudioManager.AUDIOFOCUS_GAIN -> {
+                Log.e("AudioManage", "AUDIOFOCUS_GAIN")
+                if (pausedByFocus && !isPlaying()) {
+                    pausedByFocus = false
+                    if (Preferences.getBooleanPref("PREF_END_CALL")) {
+                        togglePlayPause()
+                    }
+                }
+            }
+            else -> {
+                Log.e("AudioManage", "" + focusChange)
+                if (isPlaying()) {
+                    pausedByFocus = true
+                    togglePlayPause()
+                }
+            }
+        }
+    }
+
+    /**
+     * Both receivers were registered in onCreate, so unregistering them here is balanced. The
+     * listener is removed before the player is released.
+     */
+    override fun onDestroy() {
+        isForeground = false
+        stopShakeDetection()
+        mediaSession.isActive = false
+        mediaSession.release()
+        if (player != null) {
+            player?.E(playerListener)
+            player?.release()
+        }
+        n.a.a.c_2.b().m(this)
+        unregisterReceiver(headsetReceiver)
+        unregisterReceiver(screenactionreceiver)
+        super.onDestroy()
+    }
+
+    override fun c(
+        parentMediaId: String,
+        result: e_2.h_2<MutableList<MediaBrowserCompat.MediaItem>>
+    ) {
+    }
+
+    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onLoveSong(item: LoveSongEvent) {
+    }
+
+    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onDeleteSong(item: DeleteSongEvent) {
+        playlist.remove(item.song)
+    }
+
+    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    fun onRename(event: RenameSongEvent) {
+        updateSongNames(event.oldSong, event.newSong)
+    }
+
+    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    fun eventScreen(event: ScreenEvent) {
+        Log.e(
+            "Show Lockscreen", (application as BaseApplication).currentActivity?.localClassName
+                .toString()
+        )
+        // The lock screen opens only when the app is in the background, PREF_LOCK_SCREEN is set
+        // and music is playing.
+        if (!(application as BaseApplication).isAppInForeground) {
+            if (Preferences.sharedPreferences.getBoolean("PREF_LOCK_SCREEN", false) && isPlaying()) {
+                val intent = Intent(this, GarbeVikActivity::class.java)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                startActivity(intent)
+            }
+        }
+    }
+
+    fun applyEqualizerPreset(preset: Int) {
+        listEqualizer.clear()
+        presetDao?.let { listEqualizer.addAll(it.getAllPresets()) }
+        // Apply preset
+        if (Preferences.getBooleanPref("equalizer_status")) {
+            if (equalizer == null) {
+                try {
+                    var newEqualizer: Equalizer? = null
+                    val exoPlayer = player
+                    if (exoPlayer != null) {
+                        val playerImpl = exoPlayer as u1
+                        playerImpl.b1()
+                        newEqualizer = Equalizer(audioSessionId, playerImpl.f0)
+                    }
+                    equalizer = newEqualizer
+                    // Starts from a flat five-band curve before any preset or band level is
+                    // applied.
+                    newEqualizer?.setProperties(
+                        Equalizer.Settings("Equalizer;curPreset=-1;numBands=5;band1Level=0;band2Level=0;band3Level=0;band4Level=0;band5Level=0;")
+                    )
+                    equalizer?.enabled = true
+                } catch (e: Exception) {
+                }
+            }
+            // Values below 10 go to the built-in presets through usePreset.
+            if (preset < 10) {
+                equalizer?.usePreset(preset.toShort())
+            } else {
+                // preset is used directly as the index into listEqualizer, so the list must hold
+                // at least preset + 1 entries. For example, preset 12 reads listEqualizer[12]. Its
+                // band1Level to band5Level map onto equalizer bands 0 to 4.
+                val customPreset: CustomPreset = listEqualizer[preset]
+                equalizer?.setBandLevel(
+                    0.toShort(), customPreset.band1Level.toShort()
+                )
+                equalizer?.setBandLevel(
+                    1.toShort(), customPreset.band2Level.toShort()
+                )
+                equalizer?.setBandLevel(
+                    2.toShort(), customPreset.band3Level.toShort()
+                )
+                equalizer?.setBandLevel(
+                    3.toShort(), customPreset.band4Level.toShort()
+                )
+                equalizer?.setBandLevel(
+                    4.toShort(), customPreset.band5Level.toShort()
+                )
+            }
+        } else if (equalizer != null) {
+            equalizer!!.release()
+            equalizer = null
+        }
+    }
+
+    fun toggleEqualizer() {
+        if (Preferences.getBooleanPref("equalizer_status")) {
+            if (equalizer != null) {
+                equalizer?.release()
+                equalizer = null
+            }
+            try {
+                var newEqualizer: Equalizer? = null
+                val exoPlayer = player
+                if (exoPlayer != null) {
+                    val playerImpl = exoPlayer as u1
+                    playerImpl.b1()
+                    newEqualizer = Equalizer(audioSessionId, playerImpl.f0)
+                }
+                equalizer = newEqualizer
+                newEqualizer?.setProperties(
+                    Equalizer.Settings("Equalizer;curPreset=-1;numBands=5;band1Level=0;band2Level=0;band3Level=0;band4Level=0;band5Level=0;")
+                )
+                equalizer?.enabled = true
+                // equalizer was just recreated, so applyEqualizerPreset reuses it rather than
+                // building another. The only exception is when creation failed and left it null.
+                this.applyEqualizerPreset(
+                    Preferences.getIntPref(
+                        "preset_number"
+                    )
+                )
+            } catch (e: Exception) {
+            }
+        } else {
+            if (equalizer != null) {
+                equalizer!!.release()
+                equalizer = null
+            }
+        }
+    }
+
+    fun toggleVirtualizer() {
+        if (Preferences.getBooleanPref("virtualizer_status")) {
+            try {
+                var newVirtualizer: Virtualizer? = null
+                val exoPlayer = player
+                if (exoPlayer != null) {
+                    val playerImpl = exoPlayer as u1
+                    playerImpl.b1()
+                    newVirtualizer = Virtualizer(audioSessionId, playerImpl.f0)
+                }
+                virtualizer = newVirtualizer
+                newVirtualizer?.enabled = true
+                virtualizer?.setStrength(Preferences.getIntPref("virtualizer_strength").toShort())
+            } catch (e: Exception) {
+            }
+        } else {
+            if (virtualizer != null) {
+                virtualizer!!.release()
+                virtualizer = null
+            }
+        }
+    }
+
+    fun toggleBassBoost() {
+        if (Preferences.getBooleanPref("bassboster_status")) {
+            try {
+                var newBoost: BassBoost? = null
+                val exoPlayer = player
+                if (exoPlayer != null) {
+                    val playerImpl = exoPlayer as u1
+                    playerImpl.b1()
+                    newBoost = BassBoost(audioSessionId, playerImpl.f0)
+                }
+                bassBoost = newBoost
+                newBoost?.enabled = true
+                bassBoost?.setStrength(Preferences.getIntPref("bassboster_strength").toShort())
+            } catch (e: Exception) {
+            }
+        } else {
+            if (bassBoost != null) {
+                bassBoost!!.release()
+                bassBoost = null
+            }
+        }
+    }
+
+    companion object {
+        // Accepts every custom media session command
+        @JvmStatic
+        fun handleCustomCommand(
+            player: r2,
+            command: String,
+            bundle: Bundle?,
+            receiver: ResultReceiver?
+        ): Boolean {
+            return true
+        }
+    }
+}

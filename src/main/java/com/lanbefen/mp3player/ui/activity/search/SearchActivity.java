@@ -1,0 +1,468 @@
+package com.lanbefen.mp3player.ui.activity.search;
+
+import android.content.ComponentName;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.database.Cursor;
+import android.media.MediaScannerConnection;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.IBinder;
+import android.provider.MediaStore;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.appcompat.widget.PopupMenu;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbefen.mp3player.R;
+import app.library.adapters.PlaylistAdapter2;
+import d.i.a.c.listener.SongListener;
+import app.ringtone.BaseSongActivity;
+import app.callback.SongsCallback;
+import com.lanbefen.mp3player.event.RenameEvent;
+import com.lanbefen.mp3player.event.SongDeletedEvent;
+import app.library.songs.SongSearchController;
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.service.MusicPlayerService;
+import com.lanbefen.mp3player.ui.activity.youtube_search.YoutubeSearchWebviewActivity;
+import app.dialog.SongMenu;
+
+import d.g.b.d.c0.j_2;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Search screen that lists songs from SongSearchController (delivered through SongsCallback) and
+ * reacts to row taps and row menus (SongListener). songs3 mirrors the adapter's list so that a row
+ * position also indexes songs3.
+ */
+public final class SearchActivity extends BaseSongActivity implements SongsCallback, SongListener {
+    public SongSearchController searchController;
+
+    public boolean serviceBound;
+
+    public static final void onBackClicked(
+            final SearchActivity searchActivity,
+            View view
+    ) {
+        searchActivity.onBackPressed();
+    }
+
+    public static final boolean onSearchEditorAction(
+            SearchActivity searchActivity,
+            TextView textView, int i, KeyEvent keyEvent
+    ) {
+        CharSequence text = ((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch)).getText();
+        if (text != null && text.length() > 0) {
+            // Actions 3 and 6 are IME_ACTION_SEARCH and IME_ACTION_DONE, and key event action 0
+            // with key code 66 is an Enter key-down. Any other editor action returns false so
+            // default handling still runs. Empty text is consumed on every action and shows a
+            // toast instead.
+            if (i != 3 && i != 6 && (keyEvent == null || keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 66)) {
+                return false;
+            }
+            j_2.F((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch));
+            return true;
+        }
+        searchActivity.showToastResource(R.string.input_name_song);
+        return true;
+    }
+
+    public static final void updateSongList(
+            final SearchActivity searchActivity, ArrayList<Song> arrayList) {
+        // Clear and refill rather than reassign, so the list object stays the same and row
+        // positions keep matching the adapter.
+        searchActivity.songs3.clear();
+        searchActivity.songs3.addAll(arrayList);
+        final PlaylistAdapter2 songAdapter = searchActivity.songAdapter;
+        if (songAdapter != null) {
+            songAdapter.setSongs(arrayList);
+        }
+        final ViewGroup save = (LinearLayoutCompat) searchActivity.getViewById(R.id.searchViewSong);
+        int visibility;
+        // The results container is hidden whenever there is nothing to show, including after the
+        // clear button.
+        if (searchActivity.songs3.isEmpty()) {
+            visibility = View.GONE;
+        }
+        else {
+            visibility = View.VISIBLE;
+        }
+        save.setVisibility(visibility);
+    }
+
+    public static final void onClearClicked(SearchActivity searchActivity, final View view) {
+        ((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch)).setText("");
+        // Clearing goes through onSongsLoaded so the list and adapter are emptied by the same
+        // main-thread path as real results.
+        searchActivity.onSongsLoaded(new ArrayList<Song>());
+    }
+
+    public static final void openYoutubeSearch(SearchActivity searchActivity, View view) {
+        final Intent intent = new Intent((Context)searchActivity, (Class)YoutubeSearchWebviewActivity.class);
+        // The extra carries the current text as typed, untrimmed and possibly empty.
+        intent.putExtra("keyword", String.valueOf(((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch)).getText()));
+        searchActivity.startActivity(intent);
+    }
+
+    public Thread searchThread = new Thread();
+    public PlaylistAdapter2 songAdapter;
+
+    public ArrayList<Song> songs3 = new ArrayList<>();
+
+    public MusicPlayerService musicService;
+    public final ServiceConnection serviceConnection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(final ComponentName componentName, final IBinder binder) {
+            final MusicPlayerService.LocalBinder localBinder = (MusicPlayerService.LocalBinder)binder;
+            SearchActivity.this.musicService = localBinder.getService();
+            // musicService stays null until the first connection, so every use of it below is
+            // null-checked.
+            SearchActivity.this.serviceBound = true;
+        }
+
+        @Override
+        public void onServiceDisconnected(final ComponentName componentName) {
+            SearchActivity.this.serviceBound = false;
+        }
+    };
+    /**
+     * getViewById caches only views it found; an id with no view is looked up again on each call.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setContentView(R.layout.activity_search);
+        final ImageView imageView = (ImageView)this.getViewById(R.id.imgTheme);
+        final View viewById = this.getViewById(R.id.blackTspView);
+        this.applyThemeOverlay(imageView, viewById);
+        final FrameLayout frameLayout = (FrameLayout)this.getViewById(R.id.frameBannerAds);
+        this.loadBannerAd(frameLayout);
+        (this.searchController = new SongSearchController((Context)this, (SongsCallback)this)).sortOrder = "title_key";
+        final SongSearchController searchController = this.searchController;
+        if (searchController != null) {
+            final String string = String.valueOf(((AppCompatEditText) this.getViewById(R.id.edtSearch)).getText());
+            final int length = string.length();
+            // trims leading and trailing characters up to and including the space
+            int n = 0;
+            int n2 = 0;
+            int n3 = length - 1;
+            boolean b2;
+            while (n <= n3) {
+                // n2 is the phase flag: 0 scans forward from n, 1 scans backward from n3.
+                // Characters with code 32 or lower count as blank. For example, "  ab " gives n =
+                // 2 and n3 = 3, so the query becomes "ab".
+                if (string.charAt((n2 == 0) ? n : n3) <= 32) {
+                    b2 = true;
+                }
+                else {
+                    b2 = false;
+                }
+                if (n2 != 0) {
+                    if (!b2) {
+                        break;
+                    }
+                    --n3;
+                }
+                else if (b2) {
+                    ++n;
+                }
+                else {
+                    n2 = 1;
+                }
+            }
+            searchController.query = string.subSequence(n, n3 + 1).toString();
+        }
+
+
+        this.songAdapter = new PlaylistAdapter2((Context)this, (SongListener)this, SongSortMode.SEARCH);
+        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setHasFixedSize(true);
+        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setLayoutManager(new LinearLayoutManager(this, 1, false));
+        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setAdapter((RecyclerView.Adapter)this.songAdapter);
+
+
+        ((ImageButton) this.getViewById(R.id.btnBack)).setOnClickListener(v -> onBackClicked(this, v));
+        ((AppCompatEditText) this.getViewById(R.id.edtSearch)).setOnEditorActionListener(
+                (v, actionId, event) -> onSearchEditorAction(this, v, actionId, event));
+        ((AppCompatEditText) this.getViewById(R.id.edtSearch)).addTextChangedListener(new SearchTextWatcher(this));
+        ((AppCompatEditText) this.getViewById(R.id.edtSearch)).requestFocus();
+        ((ImageButton) this.getViewById(R.id.btn_closeSearch)).setOnClickListener(v -> onClearClicked(this, v));
+        ((ConstraintLayout) this.getViewById(R.id.youtubeSearchView)).setOnClickListener(v -> openYoutubeSearch(this, v));
+    }
+
+    /**
+     * Sticky delivery means a deletion posted before this subscriber registered is still applied.
+     * Both the backing list and the adapter drop the song so positions stay aligned.
+     */
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public final void onDeleteSong(final SongDeletedEvent songDeletedEvent) {
+        this.songs3.remove(songDeletedEvent.song);
+        final PlaylistAdapter2 songAdapter = this.songAdapter;
+        if (songAdapter != null) {
+            songAdapter.removeSong(songDeletedEvent.song);
+        }
+    }
+
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    public final void onRename(final RenameEvent renameEvent) {
+        final MusicPlayerService musicService = this.musicService;
+        if (musicService != null) {
+            musicService.replaceSong(renameEvent.oldSong, renameEvent.newSong);
+        }
+    }
+
+    @Override
+    public void onSongsLoaded(ArrayList<Song> songList) {
+        // This may be called off the main thread, so the list and adapter are only touched inside
+        // runOnUiThread.
+        this.runOnUiThread(() -> updateSongList(this, songList));
+    }
+
+    @Override
+    public void onSongClick(Song song, int position) {
+        MusicPlayerService mps = this.musicService;
+
+        if(mps != null) {
+            // position is the adapter row and is used directly as an index into songs3, which is
+            // why the two lists must stay in the same order.
+            mps.playSongs((Context) this, songs3, position);
+        }
+        // The screen closes after a tap even when no service is connected and nothing starts
+        // playing.
+        this.finish();
+    }
+
+    @Override
+    public void onSongMenuClick(Song song, int position, View view) {
+        j_2.F((AppCompatEditText) this.getViewById(R.id.edtSearch));
+        SongMenu songMenu = new SongMenu(this, this.musicService, new SongMenu.SongActionListener() {
+            @Override
+            public void onSongDeleted(final Song songResult) {
+                final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
+                if (songAdapter != null) {
+                    songAdapter.removeSong(songResult);
+                }
+            }
+
+            @Override
+            public void onSongRenamed(final Song song) {
+                final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
+                if (songAdapter != null) {
+                    // position is the row captured when the menu opened. The row is edited in
+                    // place and the whole list redrawn.
+                    songAdapter.songs.get(position).title = song.title;
+                    songAdapter.songs.get(position).albumArt = song.albumArt;
+                    songAdapter.notifyDataSetChanged();
+                }
+            }
+
+            @Override
+            public void onRingtoneRequested(Song song) {
+                final SearchActivity searchActivity = SearchActivity.this;
+                // albumArt is used as the song's file path throughout this handler.
+                File file = new File(song.albumArt);
+                if (Build.VERSION.SDK_INT >= 29) {
+                    // copy the song into the public ringtones folder and register the copy
+                    final File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "TUNEO RINGTONE");
+                    // mkdirs also returns false when the folder already exists, so this log
+                    // appears on every call after the first.
+                    if (!file2.mkdirs()) {
+                        Log.e("LOG_TAG", "Directory not created");
+                    }
+                    if (!file2.exists()) {
+                        file2.mkdirs();
+                    }
+                    final File file3 = new File(file2, file.getName());
+                    // A failed copy is ignored here. The size check below catches it, because a
+                    // missing or short copy is not registered.
+                    try {
+                        searchActivity.copyFile(file, file3);
+                    }
+                    catch (final IOException ex) {}
+                    final String path = file3.getPath();
+                    final File file4 = new File(path);
+                    final long length = file4.length();
+                    // A copy of 512 bytes or less, including a zero-length one left by a failed
+                    // copy, is deleted and no ringtone is set.
+                    if (length <= 512L) {
+                        file4.delete();
+                    }
+                    else {
+                        String mimeType;
+                        // The MIME type is chosen from the extension only, and anything other than
+                        // .m4a or .wav is registered as audio/mpeg.
+                        if (path.endsWith(".m4a")) {
+                            mimeType = "audio/mp4a-latm";
+                        }
+                        else if (path.endsWith(".wav")) {
+                            mimeType = "audio/wav";
+                        }
+                        else {
+                            mimeType = "audio/mpeg";
+                        }
+                        final ContentValues contentValues = new ContentValues();
+                        contentValues.put("_data", path);
+                        contentValues.put("title", song.title + "-ringtone");
+                        contentValues.put("_size", length);
+                        contentValues.put("mime_type", mimeType);
+                        contentValues.put("artist", "Tuneo Ringtones");
+                        contentValues.put("duration", song.playCount);
+                        contentValues.put("is_ringtone", true);
+                        contentValues.put("is_notification", false);
+                        contentValues.put("_display_name", song.title + "-ringtone");
+                        contentValues.put("is_alarm", false);
+                        contentValues.put("is_music", false);
+                        try {
+                            final Uri contentUriForPath = MediaStore.Audio.Media.getContentUriForPath(path);
+                            final Uri insert = searchActivity.getContentResolver().insert(contentUriForPath, contentValues);
+                            // Below API 30 the new row points at the copied file through _data, so
+                            // it can become the default ringtone at once. That path returns here
+                            // and never reaches the write or scan below.
+                            if (Build.VERSION.SDK_INT < 30) {
+                                RingtoneManager.setActualDefaultRingtoneUri((Context)searchActivity, RingtoneManager.TYPE_RINGTONE, insert);
+                                searchActivity.showToast(searchActivity.getString(R.string.set_ringtone_success) + "\n" + searchActivity.getString(R.string.title_songs) + ": " + song.title + "-ringtone");
+                                return;
+                            }
+                            // Android 11+: write the file contents through the new media entry
+                            try (OutputStream openOutputStream = searchActivity.getContentResolver().openOutputStream(insert)) {
+                                // The whole copy is read into memory in one array, and its size is
+                                // cast to int.
+                                final int fileSize = (int) file4.length();
+                                byte[] bytesArray = new byte[fileSize];
+                                try {
+                                    BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file4));
+                                    bis.read(bytesArray, 0, fileSize);
+                                    bis.close();
+                                    openOutputStream.write(bytesArray);
+                                    openOutputStream.close();
+                                    openOutputStream.flush();
+                                } catch (IOException ignored) {
+                                }
+                            } catch (Exception ignored) {
+                            }
+                            // On API 30 and above, setting the ringtone is left to
+                            // onRingtoneScanned once the scanner reports back.
+                            MediaScannerConnection.scanFile((Context)searchActivity, new String[] { file4.getPath() }, (String[])null,
+                                    (s, uri) -> BaseSongActivity.onRingtoneScanned(searchActivity, song, s, uri));
+                        }
+                        catch (final Exception ex2) {}
+                    }
+                }
+                else {
+                    // Before API 29 the original file's existing MediaStore row is updated in
+                    // place instead of copying the file.
+                    final ContentValues contentValues2 = new ContentValues();
+                    String s3;
+                    contentValues2.put("_data", s3 = file.getAbsolutePath());
+                    contentValues2.put("title", song.title);
+                    contentValues2.put("_display_name", song.title);
+                    contentValues2.put("mime_type", "audio/mp3");
+                    contentValues2.put("_size", file.length());
+                    contentValues2.put("is_ringtone", true);
+                    Uri contentUriForPath2 = null;
+                    if (song.albumArt != null) {
+                        contentUriForPath2 = MediaStore.Audio.Media.getContentUriForPath(song.albumArt);
+                    }
+                    // The row is matched by _data equal to the song path. A null projection
+                    // returns all columns, and column 0 is read as the row id.
+                    final Cursor query = searchActivity.getContentResolver().query(contentUriForPath2, (String[])null, "_data=?", new String[]{ song.albumArt }, (String)null);
+                    // If no row matches, nothing is updated and no toast is shown.
+                    if (query != null && query.moveToFirst() && query.getCount() > 0) {
+                        s3 = query.getString(0);
+                        contentValues2.put("is_ringtone", true);
+                        searchActivity.getContentResolver().update(contentUriForPath2, contentValues2, "_data=?", new String[] { song.albumArt });
+                        final Uri withAppendedId = ContentUris.withAppendedId(contentUriForPath2, Long.valueOf(s3));
+                        try {
+                            RingtoneManager.setActualDefaultRingtoneUri((Context)searchActivity, RingtoneManager.TYPE_RINGTONE, withAppendedId);
+                            searchActivity.showToast(searchActivity.getString(R.string.set_ringtone_success) + "\n" + searchActivity.getString(R.string.title_songs) + ": " + song.title);
+                        }
+                        catch (final Throwable t) {
+                            t.printStackTrace();
+                            searchActivity.showToast(searchActivity.getString(R.string.error));
+                        }
+                        query.close();
+                    }
+
+                }
+            }
+        }, this);
+        final ArrayList<Song> songList = new ArrayList<Song>();
+        songList.add(song);
+        // songList wraps the single tapped song for the menu handler.
+        final PopupMenu popupMenu = new PopupMenu(songMenu.context, view);
+        popupMenu.getMenuInflater().inflate(R.menu.popup_search_item, popupMenu.getMenu());
+        // Rename is not offered on API 29 and above.
+        if (Build.VERSION.SDK_INT >= 29) {
+            popupMenu.getMenu().findItem(R.id.menuRename).setVisible(false);
+        }
+        final MusicPlayerService musicService = songMenu.musicService;
+        final Song currentSong;
+        // the song that is playing right now cannot be deleted
+        if (musicService != null && (currentSong = musicService.getCurrentSong()) != null && currentSong.id == song.id) {
+            popupMenu.getMenu().findItem(R.id.menuDelete).setVisible(false);
+        }
+        popupMenu.setOnMenuItemClickListener(item -> SongMenu.onMenuItemSelected(songMenu, song, songList, item));
+        popupMenu.show();
+    }
+
+    @Override
+    public void onClear() {
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Binding lasts only while the screen is in the foreground. serviceBound prevents
+        // unbinding a connection that never completed.
+        this.unbindMusicService(this.serviceConnection, this.serviceBound);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.bindMusicService(this.serviceConnection);
+    }
+
+    public View getViewById(int id) {
+        Map<Integer, View> viewCache = this.viewCache;
+        View view = viewCache.get(id);
+        if (view == null) {
+            View findViewById = findViewById(id);
+            if (findViewById == null) {
+                return null;
+            }
+            viewCache.put(id, findViewById);
+            return findViewById;
+        }
+        return view;
+    }
+}

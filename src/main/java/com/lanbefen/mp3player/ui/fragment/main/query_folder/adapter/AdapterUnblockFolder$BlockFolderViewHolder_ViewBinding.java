@@ -1,0 +1,22 @@
+package com.lanbefen.mp3player.ui.fragment.main.query_folder.adapter;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.b.c_2;
+
+import com.lanbefen.mp3player.R;
+
+public class AdapterUnblockFolder$BlockFolderViewHolder_ViewBinding implements Unbinder {
+    /**
+     * ButterKnife.bind in the holder's constructor reaches this class by its name. Both views are
+     * looked up by id in the item view.
+     */
+    public AdapterUnblockFolder$BlockFolderViewHolder_ViewBinding(AdapterUnblockFolder.BlockFolderViewHolder viewHolder, View view) {
+        viewHolder.tvFolder = c_2.c(view, R.id.tvFolder, "field 'tvFolder'", TextView.class);
+        viewHolder.ckbUnlock = c_2.c(view, R.id.ckbUnlock, "field 'ckbUnlock'", CheckBox.class);
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanbefen.mp3player.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.viewpager.widget.ViewPager;
+
+import gen.player.app.Styleables;
+
+import java.util.LinkedHashMap;
+
+/**
+ * A ViewPager whose drag paging can be switched off; swipeEnabled comes from attribute index 0 and
+ * defaults to true.
+ */
+public final class SwipeViewPager extends ViewPager {
+    public boolean swipeEnabled;
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        // When disabled, the && skips super entirely, so ViewPager never sees the drag and does
+        // not page.
+        return this.swipeEnabled && super.onInterceptTouchEvent(ev);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return this.swipeEnabled && super.onTouchEvent(ev);
+    }
+
+    public SwipeViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        new LinkedHashMap<>();
+        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.SwipeViewPager);
+        try {
+            this.swipeEnabled = a.getBoolean(0, true);
+        } finally {
+            a.recycle();
+        }
+    }
+
+    public final void setSwipeEnable(boolean swipeEnable) {
+        this.swipeEnabled = swipeEnable;
+    }
+}
