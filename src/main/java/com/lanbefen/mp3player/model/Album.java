@@ -4,15 +4,15 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.p.b.b_2;
-import i.p.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * writeToParcel and createFromParcel must handle the six fields in the same order: id, albumName,
  * artistName, year, trackCount, albumThumb.
  */
 public final class Album implements Parcelable {
-   public static final AlbumCreator CREATOR = new AlbumCreator((b_2)null);
+   public static final AlbumCreator CREATOR = new AlbumCreator((DefaultConstructorMarker)null);
    public long id;
    public String albumName;
    public String artistName;
@@ -68,16 +68,16 @@ public final class Album implements Parcelable {
          Album album = (Album)other;
          if (this.id != album.id) {
             return false;
-         } else if (!c_2.a(this.albumName, album.albumName)) {
+         } else if (!Intrinsics.areEqual(this.albumName, album.albumName)) {
             return false;
-         } else if (!c_2.a(this.artistName, album.artistName)) {
+         } else if (!Intrinsics.areEqual(this.artistName, album.artistName)) {
             return false;
-         } else if (!c_2.a(this.year, album.year)) {
+         } else if (!Intrinsics.areEqual(this.year, album.year)) {
             return false;
-         } else if (!c_2.a(this.trackCount, album.trackCount)) {
+         } else if (!Intrinsics.areEqual(this.trackCount, album.trackCount)) {
             return false;
          } else {
-            return c_2.a(this.albumThumb, album.albumThumb);
+            return Intrinsics.areEqual(this.albumThumb, album.albumThumb);
          }
       }
    }
@@ -100,7 +100,7 @@ public final class Album implements Parcelable {
    }
 
    public static final class AlbumCreator implements Parcelable.Creator {
-      public AlbumCreator(b_2 marker) {
+      public AlbumCreator(DefaultConstructorMarker marker) {
       }
 
       @Override

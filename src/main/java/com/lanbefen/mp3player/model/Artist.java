@@ -3,15 +3,15 @@ package com.lanbefen.mp3player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.p.b.b_2;
-import i.p.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike Album, this class writes id and the counts as a plain long and plain ints, so null values
  * do not survive a parcel round trip.
  */
 public final class Artist implements Parcelable {
-   public static final ArtistCreator CREATOR = new ArtistCreator((b_2)null);
+   public static final ArtistCreator CREATOR = new ArtistCreator((DefaultConstructorMarker)null);
    public Long id;
    public String name;
    public Integer albumCount;
@@ -56,14 +56,14 @@ public final class Artist implements Parcelable {
          return false;
       } else {
          Artist artist = (Artist)other;
-         if (!c_2.a(this.id, artist.id)) {
+         if (!Intrinsics.areEqual(this.id, artist.id)) {
             return false;
-         } else if (!c_2.a(this.name, artist.name)) {
+         } else if (!Intrinsics.areEqual(this.name, artist.name)) {
             return false;
-         } else if (!c_2.a(this.albumCount, artist.albumCount)) {
+         } else if (!Intrinsics.areEqual(this.albumCount, artist.albumCount)) {
             return false;
          } else {
-            return c_2.a(this.trackCount, artist.trackCount);
+            return Intrinsics.areEqual(this.trackCount, artist.trackCount);
          }
       }
    }
@@ -92,7 +92,7 @@ public final class Artist implements Parcelable {
    }
 
    public static final class ArtistCreator implements Parcelable.Creator {
-      public ArtistCreator(b_2 marker) {
+      public ArtistCreator(DefaultConstructorMarker marker) {
       }
 
       @Override

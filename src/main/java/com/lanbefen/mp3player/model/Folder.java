@@ -3,11 +3,11 @@ package com.lanbefen.mp3player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.p.b.b_2;
-import i.p.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Folder implements Parcelable {
-   public static final FolderCreator CREATOR = new FolderCreator((b_2)null);
+   public static final FolderCreator CREATOR = new FolderCreator((DefaultConstructorMarker)null);
    public final String name;
    public final int count;
    /**
@@ -46,11 +46,11 @@ public final class Folder implements Parcelable {
          return false;
       } else {
          Folder folder = (Folder)other;
-         if (!c_2.a(this.name, folder.name)) {
+         if (!Intrinsics.areEqual(this.name, folder.name)) {
             return false;
          } else if (this.count != folder.count) {
             return false;
-         } else if (!c_2.a(this.path, folder.path)) {
+         } else if (!Intrinsics.areEqual(this.path, folder.path)) {
             return false;
          } else {
             return this.parentId == folder.parentId;
@@ -74,7 +74,7 @@ public final class Folder implements Parcelable {
    }
 
    public static final class FolderCreator implements Parcelable.Creator {
-      public FolderCreator(b_2 marker) {
+      public FolderCreator(DefaultConstructorMarker marker) {
       }
 
       @Override

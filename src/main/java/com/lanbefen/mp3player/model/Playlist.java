@@ -3,15 +3,15 @@ package com.lanbefen.mp3player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.p.b.b_2;
-import i.p.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are mutable and all of them feed equals and hashCode, so change them only outside
  * hash-based collections.
  */
 public final class Playlist implements Parcelable {
-   public static final PlaylistCreator CREATOR = new PlaylistCreator((b_2)null);
+   public static final PlaylistCreator CREATOR = new PlaylistCreator((DefaultConstructorMarker)null);
    public int id;
    public String favoriteId;
    public String name;
@@ -61,14 +61,14 @@ public final class Playlist implements Parcelable {
          Playlist playlist = (Playlist)other;
          if (this.id != playlist.id) {
             return false;
-         } else if (!c_2.a(this.favoriteId, playlist.favoriteId)) {
+         } else if (!Intrinsics.areEqual(this.favoriteId, playlist.favoriteId)) {
             return false;
-         } else if (!c_2.a(this.name, playlist.name)) {
+         } else if (!Intrinsics.areEqual(this.name, playlist.name)) {
             return false;
-         } else if (!c_2.a(this.thumbnail, playlist.thumbnail)) {
+         } else if (!Intrinsics.areEqual(this.thumbnail, playlist.thumbnail)) {
             return false;
          } else {
-            return c_2.a(this.countSong, playlist.countSong);
+            return Intrinsics.areEqual(this.countSong, playlist.countSong);
          }
       }
    }
@@ -90,7 +90,7 @@ public final class Playlist implements Parcelable {
    }
 
    public static final class PlaylistCreator implements Parcelable.Creator {
-      public PlaylistCreator(b_2 marker) {
+      public PlaylistCreator(DefaultConstructorMarker marker) {
       }
 
       @Override

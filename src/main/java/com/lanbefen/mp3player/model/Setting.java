@@ -3,14 +3,14 @@ package com.lanbefen.mp3player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.p.b.b_2;
-import i.p.b.c_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable and both take part in equals and hashCode.
  */
 public final class Setting implements Parcelable {
-   public static final SettingCreator CREATOR = new SettingCreator((b_2)null);
+   public static final SettingCreator CREATOR = new SettingCreator((DefaultConstructorMarker)null);
    public String name;
    public Integer resource;
 
@@ -46,10 +46,10 @@ public final class Setting implements Parcelable {
          return false;
       } else {
          Setting setting = (Setting)other;
-         if (!c_2.a(this.name, setting.name)) {
+         if (!Intrinsics.areEqual(this.name, setting.name)) {
             return false;
          } else {
-            return c_2.a(this.resource, setting.resource);
+            return Intrinsics.areEqual(this.resource, setting.resource);
          }
       }
    }
@@ -67,7 +67,7 @@ public final class Setting implements Parcelable {
    }
 
    public static final class SettingCreator implements Parcelable.Creator {
-      public SettingCreator(b_2 marker) {
+      public SettingCreator(DefaultConstructorMarker marker) {
       }
 
       @Override
