@@ -33,10 +33,10 @@ import app.favorite.PlaylistSongDao
 import app.favorite.FavoriteDbHelper
 import app.favorite.PlaylistDbHelper
 
-import app.events.FavoriteStateEvent
-import app.events.PlaylistChangedEvent
-import app.events.SongDeletedEvent
-import app.events.SongListChangedEvent
+import app.music.player.event.FavoriteStateEvent
+import app.music.player.event.PlaylistChangedEvent
+import app.music.player.event.SongDeletedEvent
+import app.music.player.event.SongListChangedEvent
 
 import org.greenrobot.eventbus.EventBus
 

@@ -28,9 +28,9 @@ import com.lanbefen.mp3player.ui.activity.list.ListSongActivity
 import app.favorite.FavoriteDao
 import app.favorite.FavoriteDbHelper
 import app.favorite.PlaylistDbHelper
-import app.event.DataChangedEvent
-import app.event.RenameEvent
-import app.event.SongDeletedEvent
+import app.music.player.event.DataChangedEvent
+import app.music.player.event.RenameEvent
+import app.music.player.event.SongDeletedEvent
 import ui.dialog.song.SongMenuDialog.FileDeleteListener
 
 import n.a.a.c

@@ -47,8 +47,8 @@ import com.lanbefen.mp3player.ui.activity.soundeditor.ActivityEditorAudio;
 
 import app.ads.MediaUtils;
 import app.ads.Preferences;
-import app.events.DataChangedEvent;
-import app.events.SongDeletedEvent;
+import app.music.player.event.DataChangedEvent;
+import app.music.player.event.SongDeletedEvent;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
 import app.favorite.PlaylistDbHelper;
@@ -554,7 +554,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
      */
     public final void applyThemeOverlay(ImageView imgTheme, View blackTspView) {
         imgTheme.setImageBitmap(BaseApplication.getInstance().themeBitmap);
-        float amount = Preferences.prefs.getInt("THEME_OVERLAY_PROGRESS", 20) / 100.0F;
+        float amount = Preferences.sharedPref.getInt("THEME_OVERLAY_PROGRESS", 20) / 100.0F;
         float alpha = (float) Color.alpha(-16777216) * amount;
         if (Float.isNaN(alpha)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

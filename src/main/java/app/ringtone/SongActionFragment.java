@@ -34,9 +34,9 @@ import com.lanbefen.mp3player.model.Song;
 import com.lanbefen.mp3player.service.MusicPlayerService;
 import com.lanbefen.mp3player.ui.activity.soundeditor.ActivityEditorAudio;
 
-import app.event.DataChangedEvent;
-import app.event.FavoriteStateEvent;
-import app.event.SongDeletedEvent;
+import app.music.player.event.DataChangedEvent;
+import app.music.player.event.FavoriteStateEvent;
+import app.music.player.event.SongDeletedEvent;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
 import app.favorite.PlaylistDbHelper;

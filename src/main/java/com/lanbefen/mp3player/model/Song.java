@@ -3,7 +3,7 @@ package com.lanbefen.mp3player.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.g.b.c.a.d0.b_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Model class to store song type
@@ -38,7 +38,7 @@ public final class Song implements Parcelable {
      * metadata and isChecked are never written to the parcel, so a Song rebuilt from one has
      * metadata null and isChecked false.
      */
-    public b_2 metadata;
+    public NativeAd metadata;
 
     public Song() {
     }

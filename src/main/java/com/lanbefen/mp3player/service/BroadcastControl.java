@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.icons.event.MessageEvent;
+import app.music.player.event.MessageEvent;
 
 import i.p.b.Intrinsics;
 

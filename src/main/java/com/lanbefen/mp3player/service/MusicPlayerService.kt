@@ -51,10 +51,10 @@ import app.music.player.database.preset.PresetDao
 import app.music.player.database.preset.PresetDatabaseHelper
 import app.music.player.database.song.SongDao
 import app.music.player.database.song.SongDatabaseHelper
-import app.music.player.event.DeleteSongEvent
-import app.music.player.event.LoveSongEvent
+import app.music.player.event.SongDeletedEvent
+import app.music.player.event.FavoriteStateEvent
 import app.music.player.event.PlayerUpdateEvent
-import app.music.player.event.RenameSongEvent
+import app.music.player.event.RenameEvent
 import app.music.player.event.ScreenEvent
 import app.music.player.event.SongChangedEvent
 import app.music.player.event.StopServiceEvent
@@ -68,8 +68,8 @@ import app.music.player.shake.ShakeDetector
 import app.song.order.FragmentSongs
 import app.ui.lyrics.PlaylistView
 import app.ads.Preferences
-import app.music.player.util.formatDuration
-import app.music.player.util.formatLongDuration
+import app.ads.MediaUtils.formatDuration
+import app.ads.MediaUtils.formatLongDuration
 
 import b.t.e_2
 
@@ -862,7 +862,7 @@ class MusicPlayerService : e_2(),
             ShakeDetector.detector,
             ShakeDetector.sensorManager!!.getDefaultSensor(1), 1
         )
-        val shakeCount = Preferences.sharedPreferences.getInt("PREF_SHAKE_COUNT", -1)
+        val shakeCount = Preferences.sharedPref.getInt("PREF_SHAKE_COUNT", -1)
         val detector = ShakeDetector.detector!!
         detector.threshold = 1.0f
         detector.minShakeCount = shakeCount
@@ -1654,16 +1654,16 @@ class MusicPlayerService : e_2(),
     }
 
     @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onLoveSong(item: LoveSongEvent) {
+    fun onLoveSong(item: FavoriteStateEvent) {
     }
 
     @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onDeleteSong(item: DeleteSongEvent) {
+    fun onDeleteSong(item: SongDeletedEvent) {
         playlist.remove(item.song)
     }
 
     @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
-    fun onRename(event: RenameSongEvent) {
+    fun onRename(event: RenameEvent) {
         updateSongNames(event.oldSong, event.newSong)
     }
 
@@ -1676,7 +1676,7 @@ class MusicPlayerService : e_2(),
         // The lock screen opens only when the app is in the background, PREF_LOCK_SCREEN is set
         // and music is playing.
         if (!(application as BaseApplication).isAppInForeground) {
-            if (Preferences.sharedPreferences.getBoolean("PREF_LOCK_SCREEN", false) && isPlaying()) {
+            if (Preferences.sharedPref.getBoolean("PREF_LOCK_SCREEN", false) && isPlaying()) {
                 val intent = Intent(this, GarbeVikActivity::class.java)
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 startActivity(intent)

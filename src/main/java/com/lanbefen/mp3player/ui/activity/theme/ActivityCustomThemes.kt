@@ -104,8 +104,8 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
         viewLoadingSaveFile.playAnimation()
         dialogSaveThemes.show()
         // Saved before the task starts, so the chosen values persist even if saving fails.
-        Preferences.putInt("THEME_OVERLAY_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlackColor).progress)
-        Preferences.putInt("THEME_BLUR_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlur).progress)
+        Preferences.putIntPref("THEME_OVERLAY_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlackColor).progress)
+        Preferences.putIntPref("THEME_BLUR_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlur).progress)
         SaveThemeTask(object : SaveSuccessListener {
             override fun onSaved() {
                 runOnUiThread {
