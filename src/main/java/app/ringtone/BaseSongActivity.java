@@ -34,6 +34,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -53,11 +56,12 @@ import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
 import app.favorite.PlaylistDbHelper;
 import ui.dialog.song.SongMenuDialog;
-import d.g.b.d.c0.j_2;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +74,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Base for song screens. It handles ringtone editing behind the write-settings permission,
  * MediaStore delete requests, cleanup of favorite playlists after a delete, toasts and banner ads.
  */
-public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDialog.FileDeleteListener {
+public abstract class BaseSongActivity extends AppCompatActivity implements SongMenuDialog.FileDeleteListener {
 
     /**
      * Sets uri as the default phone ringtone, then shows a toast with the song title followed by
@@ -191,7 +195,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
             showToast(getString(R.string.delete_success));
             // The event is built only when a song was pending; clearing the field stops a later
             // result from reusing it.
-            EventBus.getDefault().i(pendingDeleteSong == null ? null : new SongDeletedEvent(pendingDeleteSong));
+            EventBus.getDefault().post(pendingDeleteSong == null ? null : new SongDeletedEvent(pendingDeleteSong));
             pendingDeleteSong = null;
         }
         // Batch result: the same per-playlist cleanup runs for every song in songs, with favorites
@@ -211,7 +215,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
                 }
             }
             Log.e("REQUEST_PERM_DELETE", String.valueOf(pendingDeleteSong));
-            EventBus.getDefault().i(new DataChangedEvent(true));
+            EventBus.getDefault().post(new DataChangedEvent(true));
         }
     }
 
@@ -313,11 +317,10 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
     }
 
     /**
-     * Copies src to dest in 1 KB chunks, overwriting dest. Each stream goes to j_2.E together with
-     * any throwable caught in its block. Failures are rethrown unchecked, so IOException needs no
-     * throws clause.
+     * Copies src to dest in 1 KB chunks, overwriting dest. Each stream goes to closeFinally together with
+     * any throwable caught in its block. Failures are rethrown unchecked.
      */
-    public void copyFile(File src, File dest) {
+    public void copyFile(File src, File dest) throws IOException {
         try {
             FileInputStream inputStream = new FileInputStream(src);
             Throwable inputError = null;
@@ -335,13 +338,13 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
                     outputError = e;
                     throw e;
                 } finally {
-                    j_2.E(outputStream, outputError);
+                    CloseableKt.closeFinally(outputStream, outputError);
                 }
             } catch (Throwable e) {
                 inputError = e;
                 throw e;
             } finally {
-                j_2.E(inputStream, inputError);
+                CloseableKt.closeFinally(inputStream, inputError);
             }
         } catch (Throwable e) {
             throw rethrow(e);
@@ -366,13 +369,13 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
         window.setAttributes(attrs);
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         window.setStatusBarColor(Color.TRANSPARENT);
-        EventBus.getDefault().k(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBus.getDefault().m(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -401,7 +404,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
      * When storage write permission is denied, PlashActivity is opened and this screen finishes.
      */
     public final void checkStoragePermission() {
-        int filePer = b.i.f.a.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int filePer = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         if (filePer == PackageManager.PERMISSION_DENIED) {
             Intent i = new Intent(this, PlashActivity.class);
             startActivity(i);
@@ -487,7 +490,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Margins are raw pixels, not dp.
         params.setMargins(8, 8, 8, 8);
-        View findViewById = layout.findViewById(butterknife.R.id.text);
+        View findViewById = layout.findViewById(R.id.text);
         TextView text = (TextView) findViewById;
         View findViewById2 = layout.findViewById(R.id.custom_toast_container);
         LinearLayout linearLayout = (LinearLayout) findViewById2;

@@ -418,7 +418,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
         View layout = inflater.inflate(R.layout.custom_toast_layout, null);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.setMargins(8, 8, 8, 8);
-        TextView textView = (TextView) layout.findViewById(butterknife.R.id.text);
+        TextView textView = (TextView) layout.findViewById(R.id.text);
         LinearLayout container = (LinearLayout) layout.findViewById(R.id.custom_toast_container);
         textView.setText(message);
         if (this.toast != null) {

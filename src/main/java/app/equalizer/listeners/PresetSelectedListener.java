@@ -58,7 +58,7 @@ public final class PresetSelectedListener implements AdapterView.OnItemSelectedL
         Preferences.INSTANCE.putIntPref("preset_number", position);
         // Sent only after all sliders and titles are set. Receivers get the position, not the
         // levels.
-        activity.sendAction("action_change_preset_equalizer", position);
+        activity.sendIntAction("action_change_preset_equalizer", position);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.garbevik.listener;
 
 import android.view.MenuItem;
 
-import b.b.o.o0;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.lanbefen.mp3player.ui.activity.garbevik.GarbeVikActivity;
 
@@ -10,7 +10,7 @@ import com.lanbefen.mp3player.ui.activity.garbevik.GarbeVikActivity;
  * Forwards menu item clicks to GarbeVikActivity and always returns true, so every click counts
  * as handled.
  */
-public final class GarbeVikMenuListener implements o0.b_2 {
+public final class GarbeVikMenuListener implements PopupMenu.OnMenuItemClickListener {
 
 	public final GarbeVikActivity activity;
 

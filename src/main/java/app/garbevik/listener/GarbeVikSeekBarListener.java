@@ -6,9 +6,9 @@ import com.lanbefen.mp3player.ui.activity.garbevik.GarbeVikActivity;
 import me.tankery.lib.circularseekbar.CircularSeekBar;
 
 /**
- * Seeks only from callback a, not on every progress change reported to c.
+ * Seeks only when the touch ends, not on every progress change.
  */
-public final class GarbeVikSeekBarListener implements CircularSeekBar.a {
+public final class GarbeVikSeekBarListener implements CircularSeekBar.OnCircularSeekBarChangeListener {
 
 	public final GarbeVikActivity activity;
 
@@ -19,7 +19,7 @@ public final class GarbeVikSeekBarListener implements CircularSeekBar.a {
 	}
 
 	@Override
-	public final void a(final CircularSeekBar seekBar) {
+	public final void onStopTrackingTouch(final CircularSeekBar seekBar) {
 		final MusicPlayerService musicPlayerService = this.activity.player;
 		// With no player the seek is dropped without notice.
 		if (musicPlayerService != null) {
@@ -30,11 +30,11 @@ public final class GarbeVikSeekBarListener implements CircularSeekBar.a {
 	}
 
 	@Override
-	public final void b(final CircularSeekBar seekBar) {
+	public final void onStartTrackingTouch(final CircularSeekBar seekBar) {
 	}
 
 	@Override
-	public final void c(final CircularSeekBar seekBar, final float progress,
+	public final void onProgressChanged(final CircularSeekBar seekBar, final float progress,
                         final boolean fromUser) {
 	}
 }

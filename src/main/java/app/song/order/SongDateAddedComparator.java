@@ -2,12 +2,6 @@ package app.song.order;
 
 import com.lanbefen.mp3player.model.Song;
 
-import j$.util.Comparator$_CC;
-import j$.util.function.Function;
-import j$.util.function.ToDoubleFunction;
-import j$.util.function.ToIntFunction;
-import j$.util.function.ToLongFunction;
-
 import java.util.Comparator;
 
 /**
@@ -24,43 +18,5 @@ public final class SongDateAddedComparator implements Comparator
     {
         // All ordering logic lives in FragmentSongs.compareByDateAdded.
         return FragmentSongs.compareByDateAdded((Song) obj, (Song) obj2);
-    }
-
-    // Default methods delegated to the desugared j$ library
-    @Override
-    public Comparator reversed()
-    {
-        return Comparator$_CC.$default$reversed(this);
-    }
-
-    public Comparator thenComparing(Function function)
-    {
-        return Comparator$_CC.$default$thenComparing(this, function);
-    }
-
-    public Comparator thenComparing(Function function, Comparator comparator)
-    {
-        return Comparator$_CC.$default$thenComparing(this, function, comparator);
-    }
-
-    @Override
-    public Comparator thenComparing(Comparator comparator)
-    {
-        return Comparator$_CC.$default$thenComparing(this, comparator);
-    }
-
-    public Comparator thenComparingDouble(ToDoubleFunction function)
-    {
-        return Comparator$_CC.$default$thenComparingDouble(this, function);
-    }
-
-    public Comparator thenComparingInt(ToIntFunction function)
-    {
-        return Comparator$_CC.$default$thenComparingInt(this, function);
-    }
-
-    public Comparator thenComparingLong(ToLongFunction function)
-    {
-        return Comparator$_CC.$default$thenComparingLong(this, function);
     }
 }

@@ -5,15 +5,16 @@ import android.view.View;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
+import com.google.android.gms.ads.AdListener;
+import com.lanbefen.mp3player.ui.activity.player.PlayerActivity;
 
 import app.icons.ViewIds;
-import d.g.b.c.a.c_2;
 
 /**
  * Swaps the player's native ad panel and the imgAvt thumbnail, animating each change on the host's
  * views.
  */
-public final class NativeAdAnimator extends c_2 {
+public final class NativeAdAnimator extends AdListener {
     public final PlayerActivity host;
 
     public NativeAdAnimator(PlayerActivity host) {
@@ -29,7 +30,7 @@ public final class NativeAdAnimator extends c_2 {
      * only after the 300 ms zoom ends.
      */
     @Override
-    public void b() {
+    public void onAdClosed() {
         host.findView(ViewIds.nativeAdsView).setVisibility(View.GONE);
         host.findView(ViewIds.btnHideAds).setVisibility(View.GONE);
         YoYo.with(Techniques.ZoomInRight).duration(300L)
@@ -54,7 +55,7 @@ public final class NativeAdAnimator extends c_2 {
      * Fades imgAvt out first, so the ad panel slides in only after the 300 ms fade is over.
      */
     @Override
-    public void e() {
+    public void onAdLoaded() {
         if (host.findView(ViewIds.imgAvt) != null) {
             YoYo.with(Techniques.FadeOut).duration(300L).repeat(0).onEnd(animation -> showAdsAfterFade(host, animation)).playOn(host.findView(ViewIds.imgAvt));
         }

@@ -3,6 +3,7 @@ package app.ui.player;
 import android.widget.SeekBar;
 
 import com.lanbefen.mp3player.service.MusicPlayerService;
+import com.lanbefen.mp3player.ui.activity.player.PlayerActivity;
 
 public final class ProgressSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final PlayerActivity owner;

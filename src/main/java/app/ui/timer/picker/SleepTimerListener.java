@@ -7,8 +7,6 @@ import android.content.Intent;
 import com.lanbefen.mp3player.service.MusicPlayerService;
 import com.lanbefen.mp3player.widget.TimePickerView;
 
-import i.p.b.Intrinsics;
-
 public final class SleepTimerListener implements TimePickerView.OnTimeSelectedListener {
 
     public final Context context;
@@ -25,7 +23,6 @@ public final class SleepTimerListener implements TimePickerView.OnTimeSelectedLi
      */
     @Override
     public void onTimeSelected(String timeText, long deplayTime) {
-        Intrinsics.e(timeText, "time");
         Intent intent = new Intent(context, MusicPlayerService.class);
         intent.setAction("set_timmer");
         intent.putExtra("set_timmer", deplayTime);

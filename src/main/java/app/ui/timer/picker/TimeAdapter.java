@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import i.p.b.Intrinsics;
-
 public final class TimeAdapter extends RecyclerView.Adapter<TimeViewHolder> {
 
     public final Context context;
@@ -32,34 +30,35 @@ public final class TimeAdapter extends RecyclerView.Adapter<TimeViewHolder> {
         for (int time = 0; time < 13; time++) {
             times.add(String.valueOf(time));
         }
-        a_5.b();
+        notifyDataSetChanged();
     }
 
     @Override
     public TimeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.e(viewGroup,"parent");
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         Context context = this.context;
-        Intrinsics.d(layoutInflater, "layoutInflater");
         return new TimeViewHolder(context, layoutInflater, viewGroup);
     }
 
     @Override
     public void onBindViewHolder(TimeViewHolder timeViewholder, int i) {
-        Intrinsics.e(timeViewholder,"holder");
 
         Object o = times.get(i);
-        Intrinsics.d(o, "listTime[position]");
         String timeAsString = (String) o;
-        Intrinsics.e(timeAsString,"time");
 
         int color;
         // Single-digit values get a leading zero, so "7" shows as "07".
         if(timeAsString.length() == 1) {
-            timeViewholder.timeText.setText(Intrinsics.j("0",timeAsString));
+            timeViewholder.timeText.setText("0" + timeAsString);
         }else {
             timeViewholder.timeText.setText(timeAsString);
         }
+
+        // A tap selects the row.
+        timeViewholder.itemView.setOnClickListener(view -> {
+            selectedIndex = timeViewholder.getAdapterPosition();
+            notifyDataSetChanged();
+        });
 
         // The selected row is white (-1 is 0xFFFFFFFF) and the others are grey. selectedIndex
         // starts at 0, so the first row begins selected.

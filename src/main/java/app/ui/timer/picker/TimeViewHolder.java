@@ -10,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.mp3player.R;
 
-import i.p.b.Intrinsics;
-
 public final class TimeViewHolder extends RecyclerView.ViewHolder {
 
     public TextView timeText;
@@ -19,13 +17,10 @@ public final class TimeViewHolder extends RecyclerView.ViewHolder {
     public TimeViewHolder(Context context,final LayoutInflater inflater,ViewGroup viewGroup) {
         // Inflated without attaching, because RecyclerView attaches item views itself.
         super(inflater.inflate(R.layout.item_time_picker,viewGroup,false));
-        Intrinsics.e(inflater,"inflater");
-        Intrinsics.e(viewGroup,"parent");
 
         // The text view is looked up once here and kept in timeText, so binding a row needs no
         // further lookup.
-        View findViewById = a_5.findViewById(R.id.tv_Time);
-        Intrinsics.d(findViewById,"itemView.findViewById(R.id.tv_Time)");
+        View findViewById = itemView.findViewById(R.id.tv_Time);
         this.timeText = (TextView) findViewById;
     }
 }

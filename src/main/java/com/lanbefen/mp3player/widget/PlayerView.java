@@ -20,14 +20,12 @@ import com.lanbefen.mp3player.base.BaseApplication;
 import com.lanbefen.mp3player.database.thumnail.AppDatabase;
 import com.lanbefen.mp3player.model.Song;
 
-import gen.player.app.Styleables;
 import app.icons.ViewIds;
 import app.thumbnail.ThumbnailEntry;
 
-import d.e.a.b_2;
-import d.e.a.i_2;
-import d.e.a.n.v.k_2;
-import d.e.a.n.x.e.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -101,11 +99,10 @@ public final class PlayerView extends RelativeLayout {
         // this layout.
         View.inflate(getContext(), R.layout.playerview_bottom, this);
         setThumbStoreDB(AppDatabase.getInstance(getContext()));
-        TypedArray a = getContext().obtainStyledAttributes(attrs, Styleables.PlayerViewSmallDetail, 0, 0);
-        a.getResourceId(1, -1);
-        // Attribute index 0, false by default; when true the next and play/pause buttons are
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.PlayerViewSmallDetail, 0, 0);
+        // isFromBigPlayer, false by default; when true the next and play/pause buttons are
         // hidden.
-        boolean isFromBigPlayer = a.getBoolean(0, false);
+        boolean isFromBigPlayer = a.getBoolean(R.styleable.PlayerViewSmallDetail_isFromBigPlayer, false);
         if (isFromBigPlayer){
             ((ImageButton)getCachedView( ViewIds.btn_next)).setVisibility(GONE);
             ((ImageButton)getCachedView( ViewIds.btn_play_pause)).setVisibility(GONE);
@@ -157,7 +154,7 @@ public final class PlayerView extends RelativeLayout {
             ((TextView)(getCachedView( ViewIds.tvArtist))).setText(song.artist);
             ((TextView)(getCachedView( ViewIds.tv_title))).setSelected(true);
             // Prefer a stored thumbnail, otherwise fall back to the media store album art
-            ThumbnailEntry thumbEntry = getThumbStoreDB().thumbnailDao().findBySongId(song.songId);
+            ThumbnailEntry thumbEntry = getThumbStoreDB().thumbnailDao().findById(song.id);
             if ((thumbEntry != null)) {
                 // With no application instance or context the method returns early; title and
                 // artist are already updated but the previous image stays.
@@ -168,13 +165,13 @@ public final class PlayerView extends RelativeLayout {
                         return;
                     } else {
                         Context context = applicationContext;
-                        ((i_2) ((i_2) b_2.e(context).p(thumbEntry.thumbPath).i(R.drawable.ic_song_transparent)).C(d_2.b()).d(k_2.a_5)).z((ShapeableImageView)(getCachedView( ViewIds.imgThumb)));
+                        Glide.with(context).load(thumbEntry.thumbPath).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ShapeableImageView)(getCachedView( ViewIds.imgThumb)));
                     }
                 } else {
                     return;
                 }
             } else {
-                Uri uri = Uri.parse("content://media/external/audio/media/" + song.songId + "/albumart");
+                Uri uri = Uri.parse("content://media/external/audio/media/" + song.id + "/albumart");
                 if (Uri.EMPTY.equals(uri)) {
                     Application application = BaseApplication.instance;
                     if (application != null) {
@@ -183,7 +180,7 @@ public final class PlayerView extends RelativeLayout {
                             return;
                         } else {
                             Context context = applicationContext;
-                            ((i_2) b_2.e(context).n(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), song.albumId)).i(R.drawable.ic_song_transparent)).C(d_2.b()).z((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
+                            Glide.with(context).load(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), song.albumId)).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).into((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
                         }
                     } else {
                         return;
@@ -196,7 +193,7 @@ public final class PlayerView extends RelativeLayout {
                             return;
                         } else {
                             Context context = applicationContext;
-                            ((i_2) ((i_2) b_2.e(context).n(uri).i(R.drawable.ic_song_transparent)).C(d_2.b()).d(k_2.a_5)).z((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
+                            Glide.with(context).load(uri).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
                         }
                     } else {
                         return;

@@ -370,9 +370,9 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                             } catch (Exception ignored) {
                             }
                             // On API 30 and above, setting the ringtone is left to
-                            // onRingtoneScanned once the scanner reports back.
+                            // onRingtoneSet once the scanner reports back.
                             MediaScannerConnection.scanFile((Context)searchActivity, new String[] { file4.getPath() }, (String[])null,
-                                    (s, uri) -> BaseSongActivity.onRingtoneScanned(searchActivity, song, s, uri));
+                                    (s, uri) -> BaseSongActivity.onRingtoneSet(searchActivity, song, s, uri));
                         }
                         catch (final Exception ex2) {}
                     }

@@ -119,7 +119,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
                             BaseApplication.getInstance().refreshTheme()
                             EventBus.getDefault().post(ThemeSavedEvent(true))
                             // SaveFinishCallback finishes the activity once the ad is closed.
-                            AdManager.getInstance().showAd(this@ActivityCustomThemes, SaveFinishCallback(this@ActivityCustomThemes))
+                            AdManager.getInstance().showInterstitial(this@ActivityCustomThemes, SaveFinishCallback(this@ActivityCustomThemes))
                         }
 
                         override fun onAnimationCancel(animation: Animator) {}
@@ -144,8 +144,8 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
         }
         AlertDialog.Builder(this)
                 .setMessage(message)
-                .setPositiveButton(getString(R.string.accept)) { dialog, which -> BaseSongActivity.onConfirmClick(finisher, dialog, which) }
-                .setNegativeButton(getString(R.string.no)) { dialog, which -> BaseSongActivity.onCancelClick(finisher, dialog, which) }
+                .setPositiveButton(getString(R.string.accept)) { dialog, which -> BaseSongActivity.onDialogConfirm(finisher, dialog, which) }
+                .setNegativeButton(getString(R.string.no)) { dialog, which -> BaseSongActivity.onDialogCancel(finisher, dialog, which) }
                 .show()
     }
 

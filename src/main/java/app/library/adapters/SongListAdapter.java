@@ -11,29 +11,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Song;
 
-import d.e.a.b_2;
-import d.e.a.i_2;
-import d.e.a.n.x.e.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.ads.MediaUtils;
 import d.i.a.c.viewholder.RingtoneViewHolder;
-
-import i.p.b.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
  * Binds Song rows into RingtoneViewHolder. selectedPosition marks one row with nowPlayingView.
  */
-public final class SongAdapter extends RecyclerView.e_2 {
+public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final Context context;
    public final SongListener listener;
    public ArrayList<Song> songs;
    public int selectedPosition;
+   public Song currentSong;
    public boolean showRemove;
 
-   public SongAdapter(Context context, SongListener listener) {
-      Intrinsics.e(listener, "listener");
+   public SongListAdapter(Context context, SongListener listener) {
       this.context = context;
       this.listener = listener;
       this.songs = new ArrayList<>();
@@ -41,35 +38,28 @@ public final class SongAdapter extends RecyclerView.e_2 {
       this.selectedPosition = -1;
    }
 
-   public static final void handleItemClick(SongAdapter adapter, Song item, int position, View view) {
-      Intrinsics.e(adapter, "this$0");
-      Intrinsics.e(item, "$item");
+   public static final void handleItemClick(SongListAdapter adapter, Song item, int position, View view) {
       adapter.listener.onItemClick(item, position);
    }
 
-   public static final void handleMenuClick(final SongAdapter adapter, final int position, final Song item, final View view) {
-      Intrinsics.e(adapter, "this$0");
-      Intrinsics.e(item, "$item");
+   public static final void handleMenuClick(final SongListAdapter adapter, final int position, final Song item, final View view) {
       adapter.listener.onMenuClick(position, item);
    }
 
    @Override
-   public int b() {
+   public int getItemCount() {
       return this.songs.size();
    }
 
    @Override
-   public void f(RecyclerView.z holder, final int position) {
-      Intrinsics.e(holder, "holder");
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
       Object item = this.songs.get(position);
-      Intrinsics.d(item, "listRingtone[position]");
       final Song song = (Song)item;
       final RingtoneViewHolder viewHolder = (RingtoneViewHolder)holder;
-      Intrinsics.e(song, "song");
       Context ctx = viewHolder.context;
       if (ctx != null) {
-         ((i_2)b_2.e(ctx).n(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")).C(d_2.b())
-                 .i(R.drawable.ic_song_transparent)).z(viewHolder.imgThumb);
+         Glide.with(ctx).load(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")).transition(DrawableTransitionOptions.withCrossFade())
+                 .error(R.drawable.ic_song_transparent).into(viewHolder.imgThumb);
       }
 
       viewHolder.tvTitle.setText(song.title);
@@ -107,14 +97,14 @@ public final class SongAdapter extends RecyclerView.e_2 {
       }
 
       // Both listeners report the position captured at bind time.
-      viewHolder.a_5.setOnClickListener(new View.OnClickListener() {
+      viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View view) {
-            SongAdapter.handleMenuClick(SongAdapter.this, position, song, view);
+            SongListAdapter.handleItemClick(SongListAdapter.this, song, position, view);
          }
       });
       viewHolder.btnMore.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View view) {
-            SongAdapter.handleItemClick(SongAdapter.this, song, position, view);
+            SongListAdapter.handleMenuClick(SongListAdapter.this, position, song, view);
          }
       });
       if (this.selectedPosition == position) {
@@ -126,11 +116,9 @@ public final class SongAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public RecyclerView.z g(ViewGroup parent, int viewType) {
-      Intrinsics.e(parent, "parent");
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(this.context);
       Context ctx = this.context;
-      Intrinsics.d(inflater, "layoutInflater");
       return new RingtoneViewHolder(ctx, inflater, parent);
    }
 
@@ -139,7 +127,15 @@ public final class SongAdapter extends RecyclerView.e_2 {
     */
    public final void setSelectedPosition(int selectedPosition) {
       this.selectedPosition = selectedPosition;
-      this.a_5.b();
+      this.notifyDataSetChanged();
+   }
+
+   /**
+    * Marks the playing song; the player passes its queue index, or null and -1 when it stops.
+    */
+   public final void setCurrentSong(Song song, int position) {
+      this.currentSong = song;
+      setSelectedPosition(position);
    }
 
    public interface SongListener {
