@@ -29,9 +29,9 @@ import app.library.adapters.PlaylistAdapter
 import d.i.a.c.listener.PlaylistListener
 import app.addsong.listeners.SongSelectionHolder
 import app.favorite.FavoriteDao
-import app.favorite.PlaylistSongDao
+import app.music.player.database.song.SongDao
 import app.favorite.FavoriteDbHelper
-import app.favorite.PlaylistDbHelper
+import app.music.player.database.song.SongDatabaseHelper
 
 import app.music.player.event.FavoriteStateEvent
 import app.music.player.event.PlaylistChangedEvent
@@ -76,8 +76,8 @@ object PlaylistDialogs {
         val playlistAdapter = PlaylistAdapter(context, true, object : PlaylistListener {
             override fun onPlaylistClick(favorite: Playlist, position: Int) {
                 val favoriteId = favorite.favoriteId
-                val playlistDbHelper: PlaylistDbHelper = PlaylistDbHelper(context, favoriteId)
-                val playlistSongDao = PlaylistSongDao(playlistDbHelper)
+                val playlistDbHelper: SongDatabaseHelper = SongDatabaseHelper(context, favoriteId)
+                val playlistSongDao = SongDao(playlistDbHelper)
                 for (song in listSong) {
                     playlistSongDao.addSong(song)
                 }
@@ -94,7 +94,7 @@ object PlaylistDialogs {
 
             override fun onPlaylistMenuClick(favorite: Playlist, v: View) {}
         })
-        val favoriteList = favoriteDao.getPlaylists()
+        val favoriteList = favoriteDao.getAllFavorite()
         // hideActions is set before the playlists are loaded, so the first bind already hides row
         // actions.
         playlistAdapter.hideActions = true

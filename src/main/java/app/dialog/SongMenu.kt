@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import android.util.Base64
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -27,7 +28,7 @@ import com.lanbefen.mp3player.ui.activity.list.ListSongActivity
 
 import app.favorite.FavoriteDao
 import app.favorite.FavoriteDbHelper
-import app.favorite.PlaylistDbHelper
+import app.music.player.database.song.SongDatabaseHelper
 import app.music.player.event.DataChangedEvent
 import app.music.player.event.RenameEvent
 import app.music.player.event.SongDeletedEvent
@@ -327,14 +328,14 @@ class SongMenu(
                     val favoriteDao = FavoriteDao(context, dbHelper)
                     // Every playlist keeps its own table. Rows with this SONG_ID get the new title
                     // and path so they do not point at the old file.
-                    for (favoriteSong in favoriteDao.playlists) {
-                        val playlistDbHelper = PlaylistDbHelper(context, favoriteSong.favoriteId)
+                    for (favoriteSong in favoriteDao.allFavorite) {
+                        val playlistDbHelper = SongDatabaseHelper(context, favoriteSong.favoriteId)
                         val tableName = playlistDbHelper.tableName
                         val id = song.id
                         val writeableDb = playlistDbHelper.writableDatabase
                         val contentValues = ContentValues()
-                        contentValues.put("TITLE", renamedSong.title)
-                        contentValues.put("SONG_PATH", renamedSong.albumArt)
+                        contentValues.put("TITLE", Base64.encodeToString(renamedSong.title.toByteArray(), Base64.DEFAULT))
+                        contentValues.put("SONG_PATH", Base64.encodeToString(renamedSong.albumArt.toByteArray(), Base64.DEFAULT))
                         writeableDb.update(tableName, contentValues, "SONG_ID = ?",
                             arrayOf(id.toString())
                         )

@@ -1,5 +1,6 @@
 package app.favorite;
 
+import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -16,6 +17,12 @@ public class FavoriteDbHelper extends SQLiteOpenHelper {
         // FAVORITE_ID is the primary key, so a second insert with the same id fails. ID is not
         // unique.
         database.execSQL("CREATE TABLE IF NOT EXISTS FAVORITE_TABLE(ID INTEGER, FAVORITE_ID NVARCHAR PRIMARY KEY, FAVORITE_NAME NVARCHAR) ");
+        // The favourite songs playlist comes first; its songs are in the DEFAULT_FAVORITE table.
+        ContentValues values = new ContentValues();
+        values.put("ID", 0);
+        values.put("FAVORITE_ID", "DEFAULT_FAVORITE");
+        values.put("FAVORITE_NAME", "DEFAULT_FAVORITE");
+        database.insert("FAVORITE_TABLE", null, values);
     }
 
     @Override

@@ -37,13 +37,13 @@ public class CustomPresetDao {
     public boolean updatePreset(CustomPreset customPreset) {
         database = helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("CL_NAME", customPreset.q);
-        contentValues.put("CL_SLIDER0", customPreset.r);
-        contentValues.put("CL_SLIDER1", customPreset.s);
-        contentValues.put("CL_SLIDER2", customPreset.t);
-        contentValues.put("CL_SLIDER3", customPreset.u);
-        contentValues.put("CL_SLIDER4", customPreset.v);
-        return database.update("TABLE_MAME", contentValues, "CL_NAME = ?", new String[]{customPreset.q}) != -1;
+        contentValues.put("CL_NAME", customPreset.name);
+        contentValues.put("CL_SLIDER0", customPreset.band1Level);
+        contentValues.put("CL_SLIDER1", customPreset.band2Level);
+        contentValues.put("CL_SLIDER2", customPreset.band3Level);
+        contentValues.put("CL_SLIDER3", customPreset.band4Level);
+        contentValues.put("CL_SLIDER4", customPreset.band5Level);
+        return database.update("TABLE_MAME", contentValues, "CL_NAME = ?", new String[]{customPreset.name}) > 0;
     }
 
     /**
@@ -51,7 +51,7 @@ public class CustomPresetDao {
      * CL_NAME must exist.
      */
     @SuppressLint("Range")
-    public ArrayList<CustomPreset> getPresets() {
+    public ArrayList<CustomPreset> getAllPresets() {
         // Stays empty when the table has no rows. Row order is whatever SQLite returns.
         ArrayList<CustomPreset> arrayList = new ArrayList<>();
         database = helper.getReadableDatabase();
@@ -93,23 +93,23 @@ public class CustomPresetDao {
     public boolean addPreset(CustomPreset customPreset) {
         // refuse a preset whose name is already taken
 
-        ArrayList<CustomPreset> presets = getPresets();
+        ArrayList<CustomPreset> presets = getAllPresets();
         ArrayList<String> nameList = new ArrayList<>();
         for (int i = 0; i < presets.size(); i++) {
-            nameList.add(presets.get(i).q);
+            nameList.add(presets.get(i).name);
         }
 
-        if (nameList.contains(customPreset.q)) return false;
+        if (nameList.contains(customPreset.name)) return false;
 
         // The database is reopened for writing only after the duplicate check passes.
         database = helper.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put("CL_NAME", customPreset.q);
-        contentValues.put("CL_SLIDER0", customPreset.r);
-        contentValues.put("CL_SLIDER1", customPreset.s);
-        contentValues.put("CL_SLIDER2", customPreset.t);
-        contentValues.put("CL_SLIDER3", customPreset.u);
-        contentValues.put("CL_SLIDER4", customPreset.v);
+        contentValues.put("CL_NAME", customPreset.name);
+        contentValues.put("CL_SLIDER0", customPreset.band1Level);
+        contentValues.put("CL_SLIDER1", customPreset.band2Level);
+        contentValues.put("CL_SLIDER2", customPreset.band3Level);
+        contentValues.put("CL_SLIDER3", customPreset.band4Level);
+        contentValues.put("CL_SLIDER4", customPreset.band5Level);
         database.insert("TABLE_MAME", null, contentValues);
         return true;
     }

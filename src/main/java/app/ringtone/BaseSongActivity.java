@@ -51,7 +51,7 @@ import app.music.player.event.DataChangedEvent;
 import app.music.player.event.SongDeletedEvent;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
-import app.favorite.PlaylistDbHelper;
+import app.music.player.database.song.SongDatabaseHelper;
 import ui.dialog.song.SongMenuDialog;
 import d.g.b.d.c0.j_2;
 
@@ -183,7 +183,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
             Iterator<Playlist> it = favorites.iterator();
             while (it.hasNext()) {
                 Playlist playlist = it.next();
-                PlaylistDbHelper playlistDbHelper = new PlaylistDbHelper(this, playlist.favoriteId);
+                SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(this, playlist.favoriteId);
                 String tableName = playlistDbHelper.tableName;
                 playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
             }
@@ -205,7 +205,7 @@ public abstract class BaseSongActivity extends b.b.k.j_2 implements SongMenuDial
                 Iterator<Playlist> it = favorites.iterator();
                 while (it.hasNext()) {
                     Playlist playlist = it.next();
-                    PlaylistDbHelper playlistDbHelper = new PlaylistDbHelper(this, playlist.favoriteId);
+                    SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(this, playlist.favoriteId);
                     String tableName = playlistDbHelper.tableName;
                     playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
                 }

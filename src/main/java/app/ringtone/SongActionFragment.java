@@ -39,7 +39,7 @@ import app.music.player.event.FavoriteStateEvent;
 import app.music.player.event.SongDeletedEvent;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
-import app.favorite.PlaylistDbHelper;
+import app.music.player.database.song.SongDatabaseHelper;
 import ui.dialog.song.SongMenuDialog;
 import app.ads.MediaUtils;
 
@@ -89,7 +89,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
         ArrayList<Playlist> favorites = new FavoriteDao(activity, favoriteDbHelper).getAllFavorite();
         // Remove the song from every favorite playlist table
         for (Playlist playlist : favorites) {
-            PlaylistDbHelper playlistDbHelper = new PlaylistDbHelper(activity, playlist.id);
+            SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(activity, playlist.favoriteId);
             String tableName = playlistDbHelper.tableName;
             playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
         }

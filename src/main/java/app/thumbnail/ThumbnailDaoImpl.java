@@ -2,39 +2,39 @@ package app.thumbnail;
 
 import android.database.Cursor;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-
-import b.x.i_2;
-import b.x.j_2;
-import b.x.p;
-import b.x.r;
-import b.z.a.f_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Each write method handles its whole array inside one c()…f() block. r() comes after the loop, so
- * it is reached only if every row succeeded.
+ * Each write method handles its whole array inside one transaction. setTransactionSuccessful()
+ * comes after the adapter call, so it is reached only if every row succeeded.
  */
 public final class ThumbnailDaoImpl implements ThumbnailDao {
-    public final p __db;
-    public final j_2<ThumbnailEntry> __insertionAdapterOfThumbnailEntry;
-    public final i_2<ThumbnailEntry> __updateAdapterOfThumbnailEntry;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<ThumbnailEntry> __insertionAdapterOfThumbnailEntry;
+    public final EntityDeletionOrUpdateAdapter<ThumbnailEntry> __updateAdapterOfThumbnailEntry;
 
-    public ThumbnailDaoImpl(p __db) {
+    public ThumbnailDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfThumbnailEntry = new j_2<ThumbnailEntry>(__db) {
+        this.__insertionAdapterOfThumbnailEntry = new EntityInsertionAdapter<ThumbnailEntry>(__db) {
             @Override
-            public String c() {
-                // With OR ABORT, a constraint conflict throws from executeInsert, and r() is then
-                // skipped for the whole batch.
+            public String createQuery() {
+                // With OR ABORT, a constraint conflict throws from executeInsert, and
+                // setTransactionSuccessful() is then skipped for the whole batch.
                 return "INSERT OR ABORT INTO `ThumbnailStore` (`id`,`thumbPath`) VALUES (?,?)";
             }
 
             @Override
-            public void e(f_2 stmt, ThumbnailEntry value) {
+            public void bind(SupportSQLiteStatement stmt, ThumbnailEntry value) {
                 // Placeholders are 1-based and follow the column list: 1 is id, 2 is thumbPath.
                 if (value.id == null) {
                     stmt.bindNull(1);
@@ -50,15 +50,15 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
             }
         };
         new AtomicBoolean(false);
-        this.__updateAdapterOfThumbnailEntry = new i_2<ThumbnailEntry>(__db) {
+        this.__updateAdapterOfThumbnailEntry = new EntityDeletionOrUpdateAdapter<ThumbnailEntry>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // With a null id, WHERE id = NULL matches no row, so that entry changes nothing.
                 return "UPDATE OR ABORT `ThumbnailStore` SET `id` = ?,`thumbPath` = ? WHERE `id` = ?";
             }
 
             @Override
-            public void e(f_2 stmt, ThumbnailEntry value) {
+            public void bind(SupportSQLiteStatement stmt, ThumbnailEntry value) {
                 if (value.id == null) {
                     stmt.bindNull(1);
                 } else {
@@ -83,61 +83,29 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
 
     @Override
     public void insert(ThumbnailEntry... thumbnails) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
 
         try {
-            j_2<ThumbnailEntry> adapter = this.__insertionAdapterOfThumbnailEntry;
-            f_2 stmt = adapter.a();
-
-            try {
-                ThumbnailEntry[] entries = thumbnails;
-                int count = thumbnails.length;
-
-                for (int i = 0; i < count; ++i) {
-                    ThumbnailEntry thumbnail = entries[i];
-                    adapter.e(stmt, thumbnail);
-                    stmt.executeInsert();
-                }
-            } finally {
-                // d(stmt) sits in a finally, so it runs even when binding or executing a row
-                // throws.
-                adapter.d(stmt);
-            }
-
-            this.__db.r();
+            this.__insertionAdapterOfThumbnailEntry.insert(thumbnails);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
 
     }
 
     @Override
     public void update(ThumbnailEntry... thumbnails) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
 
         try {
-            i_2<ThumbnailEntry> adapter = this.__updateAdapterOfThumbnailEntry;
-            f_2 stmt = adapter.a();
-
-            try {
-                ThumbnailEntry[] entries = thumbnails;
-                int count = thumbnails.length;
-
-                for (int i = 0; i < count; ++i) {
-                    ThumbnailEntry thumbnail = entries[i];
-                    adapter.e(stmt, thumbnail);
-                    // The changed-row count is ignored, so an id with no row is not an error.
-                    stmt.executeUpdateDelete();
-                }
-            } finally {
-                adapter.d(stmt);
-            }
-
-            this.__db.r();
+            // The changed-row count is ignored, so an id with no row is not an error.
+            this.__updateAdapterOfThumbnailEntry.handleMultiple(thumbnails);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.f();
+            this.__db.endTransaction();
         }
 
     }
@@ -146,7 +114,7 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
     public ThumbnailEntry findById(Long id) {
         // The bound id is compared with LIKE. A null id compares as NULL, finds nothing and leaves
         // the result null.
-        r _statement = r.c("SELECT * FROM ThumbnailStore WHERE id LIKE ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ThumbnailStore WHERE id LIKE ?", 1);
         int _argIndex = 1;
         if (id == null) {
             _statement.bindNull(_argIndex);
@@ -154,14 +122,14 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
             _statement.bindLong(_argIndex, id);
         }
 
-        this.__db.b();
-        p database = this.__db;
+        this.__db.assertNotSuspendingTransaction();
+        RoomDatabase database = this.__db;
         ThumbnailEntry _result = null;
-        Cursor _cursor = AppCompatDelegateImpl.g_2.B0(database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(database, _statement, false, null);
 
         try {
-            int _cursorIndexOfId = AppCompatDelegateImpl.g_2.K(_cursor, "id");
-            int _cursorIndexOfThumbPath = AppCompatDelegateImpl.g_2.K(_cursor, "thumbPath");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbPath");
             // Only the first matching row is read. No match leaves the result null.
             if (_cursor.moveToFirst()) {
                 Long _tmpId = null;
@@ -180,7 +148,7 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
             }
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
 
         return _result;
@@ -188,13 +156,13 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
 
     @Override
     public List<ThumbnailEntry> getAll() {
-        r _statement = r.c("SELECT * FROM ThumbnailStore", 0);
-        this.__db.b();
-        Cursor _cursor = AppCompatDelegateImpl.g_2.B0(this.__db, _statement, false, null);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM ThumbnailStore", 0);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
         try {
-            int _cursorIndexOfId = AppCompatDelegateImpl.g_2.K(_cursor, "id");
-            int _cursorIndexOfThumbPath = AppCompatDelegateImpl.g_2.K(_cursor, "thumbPath");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfThumbPath = CursorUtil.getColumnIndexOrThrow(_cursor, "thumbPath");
             // An empty table yields an empty list, never null.
             List<ThumbnailEntry> _result = new ArrayList<>(_cursor.getCount());
 
@@ -217,7 +185,7 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
         } finally {
             // Both cleanup steps run even if reading a row throws.
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 }

@@ -39,10 +39,10 @@ public final class PresetDeleteAction extends Lambda implements Function1<Intege
         String presetName = activity.customPresets.get(position).name;
         // Remove the preset row by its name
         CustomPresetDao dao = activity.getEqualizerDao();
-        (dao.database = dao.dbHelper.getWritableDatabase()).delete("TABLE_MAME", "CL_NAME = ?", new String[]{presetName});
+        (dao.database = dao.helper.getWritableDatabase()).delete("TABLE_MAME", "CL_NAME = ?", new String[]{presetName});
         activity.customPresets.remove(position);
         // Reloaded from the database so the spinner shows the rows left after the delete.
-        ArrayList<CustomPreset> list = activity.getEqualizerDao().getAllPreset();
+        ArrayList<CustomPreset> list = activity.getEqualizerDao().getAllPresets();
         activity.listEqualizer = list;
         activity.spinnerAdapter = new EqualizerPresetAdapter(activity, activity.listEqualizer);
         Spinner spinner = (Spinner)activity.findCachedViewById(ViewIds.spinner);

@@ -16,7 +16,7 @@ import d.e.a.b_2;
 import d.e.a.i_2;
 import d.e.a.n.x.e.d_2;
 
-import app.favorite.PlaylistDbHelper;
+import app.music.player.database.song.SongDatabaseHelper;
 import d.i.a.c.listener.PlaylistListener;
 import d.i.a.c.viewholder.FavoritePlaylistViewHolder;
 
@@ -32,7 +32,7 @@ import java.util.ArrayList;
  */
 public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrollRecyclerView.e_2 {
    public final Context context;
-   public PlaylistDbHelper database;
+   public SongDatabaseHelper database;
    public boolean hideActions;
    public final PlaylistListener listener;
    public ArrayList<Playlist> playlists;
@@ -219,7 +219,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
       viewHolder.tvName.setTextColor(-1);
       // A new helper is created on every bind and replaces the previous one, so database always
       // refers to the playlist bound most recently.
-      this.database = new PlaylistDbHelper(this.context, playlist.favoriteId);
+      this.database = new SongDatabaseHelper(this.context, playlist.favoriteId);
       // Listeners are attached again on each bind, so a recycled holder reports the playlist it
       // shows now.
       viewHolder.a_5.setOnClickListener(new View.OnClickListener() {

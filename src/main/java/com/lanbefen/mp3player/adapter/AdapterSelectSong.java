@@ -94,7 +94,7 @@ public class AdapterSelectSong extends RecyclerView.Adapter {
             holder.itemView.setEnabled(true);
             viewHolder.ckbSelectSong.setChecked(song.hasCover);
         }
-        ThumbnailEntry thumbnailEntry = database.thumbnailDao().getThumbnail(song.id);
+        ThumbnailEntry thumbnailEntry = database.thumbnailDao().findById(song.id);
 
         // Use the stored thumbnail if there is one, otherwise the media store album art
         (thumbnailEntry != null ? b_2.e(context).p(thumbnailEntry.thumbPath)

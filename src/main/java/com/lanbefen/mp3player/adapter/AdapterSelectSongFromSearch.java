@@ -86,7 +86,7 @@ public class AdapterSelectSongFromSearch extends RecyclerView.Adapter {
             viewHolder.ckbSelectSong.setChecked(song.hasCover);
         }
 
-        ThumbnailEntry thumbnailEntry = database.thumbnailDao().getThumbnail(song.id);
+        ThumbnailEntry thumbnailEntry = database.thumbnailDao().findById(song.id);
 
         // Use the stored thumbnail if there is one, otherwise the media store album art
         (thumbnailEntry != null ? b_2.e(context).p(thumbnailEntry.thumbPath)

@@ -47,8 +47,8 @@ import androidx.media.session.MediaButtonReceiver
 
 import app.icons.ViewIds
 import app.library.adapters.SongListAdapter
-import app.music.player.database.preset.PresetDao
-import app.music.player.database.preset.PresetDatabaseHelper
+import app.preset.CustomPresetDao
+import app.preset.PresetDbHelper
 import app.music.player.database.song.SongDao
 import app.music.player.database.song.SongDatabaseHelper
 import app.music.player.event.SongDeletedEvent
@@ -147,8 +147,8 @@ class MusicPlayerService : e_2(),
     var currentIndex: Int = 0
     var lastShakeTime: Long = 0L
     lateinit var screenactionreceiver: ScreenActionReceiver
-    var presetDbHelper: PresetDatabaseHelper? = null
-    var presetDao: PresetDao? = null
+    var presetDbHelper: PresetDbHelper? = null
+    var presetDao: CustomPresetDao? = null
 
     var equalizer: Equalizer? = null
     var virtualizer: Virtualizer? = null
@@ -376,8 +376,8 @@ class MusicPlayerService : e_2(),
         val headphoneFilter = IntentFilter(Intent.ACTION_HEADSET_PLUG)
         registerReceiver(headsetReceiver, headphoneFilter)
 
-        presetDbHelper = PresetDatabaseHelper(applicationContext)
-        presetDao = PresetDao(presetDbHelper!!)
+        presetDbHelper = PresetDbHelper(applicationContext)
+        presetDao = CustomPresetDao(presetDbHelper!!)
         listEqualizer.clear()
         presetDao?.let { listEqualizer.addAll(it.getAllPresets()) }
 
@@ -1025,10 +1025,10 @@ class MusicPlayerService : e_2(),
         circularProgress?.postDelayed(progressRingUpdater, updateIntervalMs)
 
         // A thumbnail stored for the song takes priority over the MediaStore album art URI.
-        val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+        val getThumb = thumbStoreDB.thumbnailDao()
         val thumbnail = getThumb.findById(getCurrentSong()?.id)
         val requestBuilder: d.e.a.i_2<Drawable> = if (thumbnail != null) {
-            d.e.a.b_2.e(this).p(thumbnail.path)
+            d.e.a.b_2.e(this).p(thumbnail.thumbPath)
         } else {
             d.e.a.b_2.e(this).n(
                 getCurrentSong()?.let {
@@ -1055,11 +1055,11 @@ class MusicPlayerService : e_2(),
             if (isPlaying()) R.drawable.ic_pause_lockscreen else R.drawable.ic_play_lockscreen
         )
         if (lockscreenArtView != null) {
-            val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+            val getThumb = thumbStoreDB.thumbnailDao()
             val thumbnail = getThumb.findById(getCurrentSong()?.id)
             val requestBuilder: d.e.a.i_2<Drawable>
             if (thumbnail != null) {
-                requestBuilder = d.e.a.b_2.e(this).p(thumbnail.path)
+                requestBuilder = d.e.a.b_2.e(this).p(thumbnail.thumbPath)
                     .i(R.drawable.ic_song_transparent)
             } else {
                 val path = getCurrentSong()?.let {
@@ -1096,11 +1096,11 @@ class MusicPlayerService : e_2(),
 
     fun updateMiniPlayerViews() {
         if (artworkView == null) return
-        val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+        val getThumb = thumbStoreDB.thumbnailDao()
         val thumbnail = getThumb.findById(getCurrentSong()?.id)
         val requestBuilder: d.e.a.i_2<Drawable>
         if (thumbnail != null) {
-            requestBuilder = d.e.a.b_2.e(this).p(thumbnail.path)
+            requestBuilder = d.e.a.b_2.e(this).p(thumbnail.thumbPath)
                 .i(R.drawable.ic_song_transparent)
         } else {
             val path = getCurrentSong()?.let {
@@ -1165,12 +1165,12 @@ class MusicPlayerService : e_2(),
             }
 
             if (coverArtView != null) {
-                val thumbDao = thumbStoreDB.thumbnailPlaylistDao()
+                val thumbDao = thumbStoreDB.thumbnailDao()
                 val thumbnail = thumbDao.findById(getCurrentSong()?.id)
                 val requestBuilder: d.e.a.i_2<Drawable>
                 if (thumbnail != null) {
                     requestBuilder = d.e.a.b_2.e(this)
-                        .p(thumbnail.path)
+                        .p(thumbnail.thumbPath)
                         .i(R.drawable.ic_song_transparent)
                 } else {
                     val albumArtUri: Uri? = if (getCurrentSong() != null)
@@ -1207,7 +1207,7 @@ class MusicPlayerService : e_2(),
         // A setting of 0 shows a blurred copy of the art. Any other value, or a failed load, shows
         // the shared shadow bitmap.
         if (Preferences.getIntPref("BACKGROUND_LOCKSCREEN") == 0) {
-            val dao = thumbStoreDB.thumbnailPlaylistDao()
+            val dao = thumbStoreDB.thumbnailDao()
             val thumbnail = dao.findById(getCurrentSong()?.id)
 
             val requestBuilder: d.e.a.i_2<Bitmap>
@@ -1218,7 +1218,7 @@ class MusicPlayerService : e_2(),
                 requestBuilder =
                     d.e.a.b_2.e(this).k()
                         .p(d.e.a.n.x.c.l_2.c, d.e.a.n.x.c.i_2())
-                        .A(thumbnail.path).i(R.drawable.ic_song_transparent)
+                        .A(thumbnail.thumbPath).i(R.drawable.ic_song_transparent)
                         .d(d.e.a.n.v.k_2.a_5)
                         .m(d.e.a.s.d_2(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
             } else {

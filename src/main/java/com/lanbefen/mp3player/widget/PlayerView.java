@@ -157,7 +157,7 @@ public final class PlayerView extends RelativeLayout {
             ((TextView)(getCachedView( ViewIds.tvArtist))).setText(song.artist);
             ((TextView)(getCachedView( ViewIds.tv_title))).setSelected(true);
             // Prefer a stored thumbnail, otherwise fall back to the media store album art
-            ThumbnailEntry thumbEntry = getThumbStoreDB().thumbnailDao().findBySongId(song.songId);
+            ThumbnailEntry thumbEntry = getThumbStoreDB().thumbnailDao().findById(song.id);
             if ((thumbEntry != null)) {
                 // With no application instance or context the method returns early; title and
                 // artist are already updated but the previous image stays.

@@ -2,17 +2,16 @@ package com.lanbefen.mp3player.database.thumnail;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import app.thumbnail.ThumbnailDao;
-
-import b.x.p;
 
 /**
  * Keeps one process-wide database object; getInstance returns that same object on every call once
  * it is built.
  */
-public abstract class AppDatabase extends p {
+public abstract class AppDatabase extends RoomDatabase {
     public static final Object lock = new Object();
     public static volatile AppDatabase instance;
     public static final AppDatabase EMPTY;
@@ -37,9 +36,9 @@ public abstract class AppDatabase extends p {
     }
 
     public static final AppDatabase buildDatabase(Context context) {
-        p.a builder = AppCompatDelegateImpl.g_2.C(context, AppDatabase.class, "ThumbnailStore.db");
-        builder.h = true;
-        p database = builder.b();
+        RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "ThumbnailStore.db");
+        builder.allowMainThreadQueries();
+        RoomDatabase database = builder.build();
         return (AppDatabase) database;
     }
 

@@ -2,17 +2,19 @@ package com.lanbefen.mp3player.database.thumnail;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
-import androidx.work.impl.WorkDatabase;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.thumbnail.ThumbnailDao;
 import app.thumbnail.ThumbnailDaoImpl;
-
-import b.h0.z.h_2;
-import b.x.g_2;
-import b.x.n_2;
-import b.x.p;
-import b.x.q;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -29,12 +31,12 @@ public final class AppDatabase_Impl extends AppDatabase {
    public volatile ThumbnailDao thumbnailDaoCache;
 
    @Override
-   public b.z.a.c_2 e(g_2 config) {
-      // The first hash string here must match the identity_hash that a() writes into
+   public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
+      // The first hash string here must match the identity_hash that createAllTables writes into
       // room_master_table.
-      q openHelper = new q(config, new q.a(1) {
+      RoomOpenHelper openHelper = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
          @Override
-         public void a(b.z.a.b_2 db) {
+         public void createAllTables(SupportSQLiteDatabase db) {
             // id is the primary key, and thumbPath may hold null.
             db.execSQL("CREATE TABLE IF NOT EXISTS `ThumbnailStore` (`id` INTEGER, `thumbPath` TEXT, PRIMARY KEY(`id`))");
             db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -44,112 +46,114 @@ public final class AppDatabase_Impl extends AppDatabase {
          }
 
          @Override
-         public void b(b.z.a.b_2 db) {
+         public void dropAllTables(SupportSQLiteDatabase db) {
             // Drops the whole thumbnail table, so every stored thumbPath is lost.
             db.execSQL("DROP TABLE IF EXISTS `ThumbnailStore`");
             if (AppDatabase_Impl.callbacksForDestructive(AppDatabase_Impl.this) != null) {
-               int size = AppDatabase_Impl.this.f.size();
-               // every registered callback must be present
+               int size = AppDatabase_Impl.this.mCallbacks.size();
+               // every registered callback hears of the destructive migration
                for (int i = 0; i < size; i++) {
-                  if (AppDatabase_Impl.this.f.get(i) == null) {
-                     throw null;
-                  }
+                  AppDatabase_Impl.this.mCallbacks.get(i).onDestructiveMigration(db);
                }
             }
          }
 
          @Override
-         public void c(b.z.a.b_2 db) {
+         public void onCreate(SupportSQLiteDatabase db) {
             if (AppDatabase_Impl.callbacksForOpen(AppDatabase_Impl.this) != null) {
-               int size = AppDatabase_Impl.this.f.size();
+               int size = AppDatabase_Impl.this.mCallbacks.size();
                for (int i = 0; i < size; i++) {
-                  if (AppDatabase_Impl.this.f.get(i) == null) {
-                     throw null;
-                  }
+                  AppDatabase_Impl.this.mCallbacks.get(i).onCreate(db);
                }
             }
          }
 
          @Override
-         public void d(b.z.a.b_2 db) {
-            // Stores the handle in a_5 first, so m(db) and the callbacks run with it already set.
+         public void onOpen(SupportSQLiteDatabase db) {
+            // Stores the handle in mDatabase first, so the tracker and the callbacks run with it
+            // already set.
             AppDatabase_Impl.setDatabase(AppDatabase_Impl.this, db);
-            AppDatabase_Impl.this.m(db);
-            List<p.b_2> callbacks = AppDatabase_Impl.this.f;
+            AppDatabase_Impl.this.internalInitInvalidationTracker(db);
+            List<? extends RoomDatabase.Callback> callbacks = AppDatabase_Impl.this.mCallbacks;
             if (callbacks != null) {
                int size = callbacks.size();
                for (int i = 0; i < size; i++) {
-                  if ((h_2) AppDatabase_Impl.this.f.get(i) == null) {
-                     throw null;
-                  }
-                  // each callback runs its statement inside a transaction
-                  db.beginTransaction();
-                  try {
-                     db.execSQL(WorkDatabase.v());
-                     // If execSQL throws, this line is skipped, and endTransaction in the finally
-                     // block rolls the statement back.
-                     db.setTransactionSuccessful();
-                  } finally {
-                     db.endTransaction();
-                  }
+                  callbacks.get(i).onOpen(db);
                }
             }
          }
 
          @Override
-         public void e(b.z.a.b_2 db) {
+         public void onPostMigrate(SupportSQLiteDatabase db) {
          }
 
          @Override
-         public void f(b.z.a.b_2 db) {
-            AppCompatDelegateImpl.g_2.E(db);
+         public void onPreMigrate(SupportSQLiteDatabase db) {
+            DBUtil.dropFtsSyncTriggers(db);
          }
 
          @Override
-         public q.b_2 g(b.z.a.b_2 db) {
-            HashMap<String, b.x.v.b_2.a> columns = new HashMap<>(2);
-            // These entries must mirror the CREATE TABLE in a(). Any difference makes the equals
-            // check below fail.
-            columns.put("id", new b.x.v.b_2.a("id", "INTEGER", false, 1, (String)null, 1));
-            columns.put("thumbPath", new b.x.v.b_2.a("thumbPath", "TEXT", false, 0, (String)null, 1));
-            b.x.v.b_2 expected = new b.x.v.b_2("ThumbnailStore", columns, new HashSet<b.x.v.b_2.b_3>(0), new HashSet<b.x.v.b_2.d_2>(0));
-            b.x.v.b_2 found = b.x.v.b_2.a(db, "ThumbnailStore");
+         public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+            HashMap<String, TableInfo.Column> columns = new HashMap<>(2);
+            // These entries must mirror the CREATE TABLE in createAllTables. Any difference makes
+            // the equals check below fail.
+            columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, (String)null, 1));
+            columns.put("thumbPath", new TableInfo.Column("thumbPath", "TEXT", false, 0, (String)null, 1));
+            TableInfo expected = new TableInfo("ThumbnailStore", columns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
+            TableInfo found = TableInfo.read(db, "ThumbnailStore");
             // On a mismatch, the message holds both the expected and the found table descriptions.
             // On success, the message is null.
-            return !expected.equals(found) ? new q.b_2(false, "ThumbnailStore(com.lanbefen.mp3player.database.thumnail.ThumbnailStore).\n Expected:\n" + expected + "\n" + " Found:\n" + found) : new q.b_2(true, (String)null);
+            return !expected.equals(found) ? new RoomOpenHelper.ValidationResult(false, "ThumbnailStore(com.lanbefen.mp3player.database.thumnail.ThumbnailStore).\n Expected:\n" + expected + "\n" + " Found:\n" + found) : new RoomOpenHelper.ValidationResult(true, (String)null);
          }
       }, "fa1b4fcc6a1968300cd916aafe837ebd", "43a636e4c69f617adb4bcb343e864f2e");
-      Context context = config.b;
-      String name = config.c;
+      Context context = config.context;
+      String name = config.name;
       // A null context is rejected here, before the helper configuration is built.
       if (context == null) {
          throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
       } else {
-         b.z.a.c_2.b_2 configuration = new b.z.a.c_2.b_2(context, name, openHelper, false);
-         return config.a.a(configuration);
+         SupportSQLiteOpenHelper.Configuration configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(openHelper).build();
+         return config.sqliteOpenHelperFactory.create(configuration);
       }
    }
 
    @Override
-   public n_2 d() {
+   public InvalidationTracker createInvalidationTracker() {
       HashMap<String, String> tableMap = new HashMap<>(0);
       HashMap<String, Set<String>> viewTables = new HashMap<>(0);
       // ThumbnailStore is the only table name tracked, and there are no views.
-      return new n_2(this, tableMap, viewTables, new String[]{"ThumbnailStore"});
+      return new InvalidationTracker(this, tableMap, viewTables, new String[]{"ThumbnailStore"});
    }
 
    @Override
-   public List<b.x.u.b_2> g(Map<Class<? extends b.x.u.a>, b.x.u.a> map) {
+   public void clearAllTables() {
+      assertNotMainThread();
+      SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+      try {
+         beginTransaction();
+         db.execSQL("DELETE FROM `ThumbnailStore`");
+         setTransactionSuccessful();
+      } finally {
+         endTransaction();
+         db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!db.inTransaction()) {
+            db.execSQL("VACUUM");
+         }
+      }
+   }
+
+   @Override
+   public List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> map) {
       return Arrays.asList();
    }
 
    @Override
-   public Set<Class<? extends b.x.u.a>> h() {
+   public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
       return new HashSet<>();
    }
 
    @Override
-   public Map<Class<?>, List<Class<?>>> i() {
+   public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
       HashMap map = new HashMap();
       map.put(ThumbnailDao.class, Collections.emptyList());
       return map;
@@ -171,19 +175,19 @@ public final class AppDatabase_Impl extends AppDatabase {
    }
 
    /**
-    * This and callbacksForOpen both return f. Callers treat null as meaning there are no
+    * This and callbacksForOpen both return mCallbacks. Callers treat null as meaning there are no
     * callbacks.
     */
    public static List callbacksForDestructive(AppDatabase_Impl impl) {
-      return impl.f;
+      return impl.mCallbacks;
    }
 
    public static List callbacksForOpen(AppDatabase_Impl impl) {
-      return impl.f;
+      return impl.mCallbacks;
    }
 
-   public static b.z.a.b_2 setDatabase(AppDatabase_Impl impl, b.z.a.b_2 db) {
-      impl.a_5 = db;
+   public static SupportSQLiteDatabase setDatabase(AppDatabase_Impl impl, SupportSQLiteDatabase db) {
+      impl.mDatabase = db;
       return db;
    }
 }
