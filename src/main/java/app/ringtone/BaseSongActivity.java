@@ -54,7 +54,7 @@ import app.music.player.event.DataChangedEvent;
 import app.music.player.event.SongDeletedEvent;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
-import app.favorite.PlaylistDbHelper;
+import app.music.player.database.song.SongDatabaseHelper;
 import ui.dialog.song.SongMenuDialog;
 import kotlin.io.CloseableKt;
 
@@ -187,7 +187,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
             Iterator<Playlist> it = favorites.iterator();
             while (it.hasNext()) {
                 Playlist playlist = it.next();
-                PlaylistDbHelper playlistDbHelper = new PlaylistDbHelper(this, playlist.favoriteId);
+                SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(this, playlist.favoriteId);
                 String tableName = playlistDbHelper.tableName;
                 playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
             }
@@ -209,7 +209,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                 Iterator<Playlist> it = favorites.iterator();
                 while (it.hasNext()) {
                     Playlist playlist = it.next();
-                    PlaylistDbHelper playlistDbHelper = new PlaylistDbHelper(this, playlist.favoriteId);
+                    SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(this, playlist.favoriteId);
                     String tableName = playlistDbHelper.tableName;
                     playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
                 }
