@@ -70,20 +70,20 @@ class GarbeVikActivity : AppCompatActivity() {
         else window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
         setContentView(R.layout.activity_garbevik)
         applyTimeFormat()
-        findViewById<CircularSeekBar>(ViewIds.seekBarLock).setOnSeekBarChangeListener(GarbeVikSeekBarListener(this))
-        findViewById<View>(ViewIds.btnPlayPause).setOnClickListener { player?.togglePlayPause() }
-        findViewById<View>(ViewIds.btnNext).setOnClickListener { player?.playNext() }
-        findViewById<View>(ViewIds.btnPrive).setOnClickListener {
+        findViewById<CircularSeekBar>(ViewIds.seekBarLock)?.setOnSeekBarChangeListener(GarbeVikSeekBarListener(this))
+        findViewById<View>(ViewIds.btnPlayPause)?.setOnClickListener { player?.togglePlayPause() }
+        findViewById<View>(ViewIds.btnNext)?.setOnClickListener { player?.playNext() }
+        findViewById<View>(ViewIds.btnPrive)?.setOnClickListener {
             startService(Intent(this, MusicPlayerService::class.java).setAction("action_prive"))
         }
-        findViewById<View>(ViewIds.btnMoreLockScreen).setOnClickListener { anchor ->
+        findViewById<View>(ViewIds.btnMoreLockScreen)?.setOnClickListener { anchor ->
             val popupMenu = PopupMenu(this, anchor)
             popupMenu.menuInflater.inflate(R.menu.menu_lock_screen, popupMenu.menu)
             popupMenu.setOnMenuItemClickListener(GarbeVikMenuListener(this))
             popupMenu.show()
         }
         // Sliding the screen more than a third of its width aside dismisses it; less slides back.
-        findViewById<View>(ViewIds.rootLock).setOnTouchListener { root, event ->
+        findViewById<View>(ViewIds.rootLock)?.setOnTouchListener { root, event ->
             when (event.actionMasked) {
                 MotionEvent.ACTION_DOWN -> touchStartX = event.rawX
                 MotionEvent.ACTION_MOVE -> root.translationX = event.rawX - touchStartX
@@ -115,7 +115,7 @@ class GarbeVikActivity : AppCompatActivity() {
     // TIME_FORMAT_24H picks the clock's pattern.
     fun applyTimeFormat() {
         val pattern = if (Preferences.getBooleanPref("TIME_FORMAT_24H")) "HH:mm" else "hh:mm"
-        val clock = findViewById<TextClock>(ViewIds.digitalClock)
+        val clock = findViewById<TextClock>(ViewIds.digitalClock) ?: return
         clock.format12Hour = pattern
         clock.format24Hour = pattern
     }

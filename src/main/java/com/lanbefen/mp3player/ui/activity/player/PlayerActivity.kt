@@ -58,14 +58,14 @@ class PlayerActivity : AppCompatActivity() {
             val service = (binder as MusicPlayerService.LocalBinder).getService()
             musicService = service
             isBound = true
-            service.coverArtView = findView(ViewIds.imgAvt) as ShapeableImageView
-            service.titleText = findView(ViewIds.tvTitleSong) as TextView
-            service.artistText = findView(ViewIds.tvArtist) as TextView
-            service.elapsedText = findView(ViewIds.tvTimeRunning) as TextView
-            service.durationText = findView(ViewIds.tvDuration) as TextView
-            service.progressBar = findView(ViewIds.seekPlayer) as SeekBar
-            service.playPauseImage = findView(ViewIds.btnPlayPause) as ImageView
-            service.timerText = findView(ViewIds.tv_time) as TextView
+            service.coverArtView = findView(ViewIds.imgAvt) as ShapeableImageView?
+            service.titleText = findView(ViewIds.tvTitleSong) as TextView?
+            service.artistText = findView(ViewIds.tvArtist) as TextView?
+            service.elapsedText = findView(ViewIds.tvTimeRunning) as TextView?
+            service.durationText = findView(ViewIds.tvDuration) as TextView?
+            service.progressBar = findView(ViewIds.seekPlayer) as SeekBar?
+            service.playPauseImage = findView(ViewIds.btnPlayPause) as ImageView?
+            service.timerText = findView(ViewIds.tv_time) as TextView?
             val playlistView = findView(ViewIds.rvNowPlaying) as PlaylistView
             playlistView.service = service
             service.playlistView = playlistView
@@ -80,26 +80,31 @@ class PlayerActivity : AppCompatActivity() {
     }
 
     // Looks up a view by id, caching the result
-    fun findView(id: Int): View {
-        return viewCache.getOrPut(id) { findViewById(id) }
+    fun findView(id: Int): View? {
+        var view = viewCache[id]
+        if (view == null) {
+            view = findViewById(id) ?: return null
+            viewCache[id] = view
+        }
+        return view
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_player)
-        (findView(ViewIds.seekPlayer) as SeekBar).setOnSeekBarChangeListener(ProgressSeekListener(this))
-        findView(ViewIds.btnBack).setOnClickListener { finish() }
-        findView(ViewIds.btnPlayPause).setOnClickListener { musicService?.togglePlayPause() }
-        findView(ViewIds.btnNext).setOnClickListener { musicService?.playNext() }
-        findView(ViewIds.btnPrive).setOnClickListener {
+        (findView(ViewIds.seekPlayer) as SeekBar?)?.setOnSeekBarChangeListener(ProgressSeekListener(this))
+        findView(ViewIds.btnBack)?.setOnClickListener { finish() }
+        findView(ViewIds.btnPlayPause)?.setOnClickListener { musicService?.togglePlayPause() }
+        findView(ViewIds.btnNext)?.setOnClickListener { musicService?.playNext() }
+        findView(ViewIds.btnPrive)?.setOnClickListener {
             startService(Intent(this, MusicPlayerService::class.java).setAction("action_prive"))
         }
-        findView(ViewIds.btnLoop).setOnClickListener { toggleLoop() }
-        findView(ViewIds.btnShuffle).setOnClickListener { toggleShuffle() }
-        findView(ViewIds.btnFavorite).setOnClickListener { toggleFavorite() }
-        findView(ViewIds.btnTimer).setOnClickListener { showTimerDialog() }
-        findView(ViewIds.btnChangeThumb).setOnClickListener { pickThumb() }
-        findView(ViewIds.btnHideAds).setOnClickListener { nativeAdAnimator.onAdClosed() }
+        findView(ViewIds.btnLoop)?.setOnClickListener { toggleLoop() }
+        findView(ViewIds.btnShuffle)?.setOnClickListener { toggleShuffle() }
+        findView(ViewIds.btnFavorite)?.setOnClickListener { toggleFavorite() }
+        findView(ViewIds.btnTimer)?.setOnClickListener { showTimerDialog() }
+        findView(ViewIds.btnChangeThumb)?.setOnClickListener { pickThumb() }
+        findView(ViewIds.btnHideAds)?.setOnClickListener { nativeAdAnimator.onAdClosed() }
         AdLoader.Builder(this, getString(R.string.ads_native_id))
             .forNativeAd { }
             .withAdListener(nativeAdAnimator)
@@ -137,9 +142,9 @@ class PlayerActivity : AppCompatActivity() {
     fun updateButtons() {
         val service = musicService ?: return
         val loopMode = Preferences.getLoopMode()
-        (findView(ViewIds.btnLoop) as Button).setText(if (loopMode == 1) R.string.repeat_one else R.string.repeat_all)
-        findView(ViewIds.btnShuffle).alpha = if (loopMode == 888) 1f else 0.5f
-        (findView(ViewIds.btnFavorite) as ImageButton).setImageResource(
+        (findView(ViewIds.btnLoop) as Button?)?.setText(if (loopMode == 1) R.string.repeat_one else R.string.repeat_all)
+        findView(ViewIds.btnShuffle)?.alpha = if (loopMode == 888) 1f else 0.5f
+        (findView(ViewIds.btnFavorite) as ImageButton?)?.setImageResource(
             if (service.isFavorite()) R.drawable.ic_favorite else R.drawable.ic_unfavorite
         )
     }
