@@ -1,6 +1,6 @@
 package app.ads;
 
-import d.g.b.c.a.v.a;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -9,7 +9,7 @@ public final class AdCache {
 
 	public boolean loading;
 	public long loadedAt;
-	public a ad;
+	public AppOpenAd ad;
 
 	public interface LoadListener {
 		

@@ -1,15 +1,15 @@
 package app.ads;
 
-import d.g.b.c.a.m_2;
-import d.g.b.c.a.v.a;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
 /**
- * Both paths clear loading and call onLoaded. Only b stores the ad and sets loadedAt for the
- * four-hour check.
+ * Both paths clear loading and call onLoaded. Only onAdLoaded stores the ad and sets loadedAt
+ * for the four-hour check.
  */
-public final class AdLoadCallback extends a.a_2 {
+public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
 	public final AdCache callback;
 	public final AdCache.LoadListener cache;
 
@@ -19,14 +19,13 @@ public final class AdLoadCallback extends a.a_2 {
 	}
 
 	@Override
-	public void a(m_2 loadAdError) {
+	public void onAdFailedToLoad(LoadAdError loadAdError) {
 		this.callback.loading = false;
 		this.cache.onLoaded();
 	}
 
 	@Override
-	public void b(Object o) {
-		a ad = (a) o;
+	public void onAdLoaded(AppOpenAd ad) {
 		this.callback.ad = ad;
 		this.callback.loading = false;
 		this.callback.loadedAt = new Date().getTime();

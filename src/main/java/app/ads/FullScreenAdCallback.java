@@ -3,10 +3,10 @@ package app.ads;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d.g.b.c.a.a;
-import d.g.b.c.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public class FullScreenAdCallback extends l_2 {
+public class FullScreenAdCallback extends FullScreenContentCallback {
 	public final AdManager manager;
 	public final Context context;
 
@@ -20,7 +20,7 @@ public class FullScreenAdCallback extends l_2 {
 	 * next interstitial.
 	 */
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		AdManager instance = manager;
 		AdManager.AdClosedListener pendingCallback = instance.pendingCallback;
 		if (pendingCallback != null) {
@@ -32,10 +32,10 @@ public class FullScreenAdCallback extends l_2 {
 	}
 
 	/**
-	 * Does the same cleanup as a() but starts no reload.
+	 * Does the same cleanup as onAdDismissedFullScreenContent but starts no reload.
 	 */
 	@Override
-	public void b(a adError) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		AdManager instance = manager;
 		AdManager.AdClosedListener pendingCallback = instance.pendingCallback;
 		if (pendingCallback != null) {
@@ -49,7 +49,7 @@ public class FullScreenAdCallback extends l_2 {
 	 * Saves the time under the key that AdManager.showInterstitial reads back.
 	 */
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		Preferences p = Preferences.INSTANCE;
 		long currentTimeMillis = System.currentTimeMillis();
 		SharedPreferences.Editor edit = Preferences.sharedPref.edit();

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import android.os.Environment;
 import android.provider.MediaStore;
 
 import com.lanbefen.mp3player.model.Song;
@@ -36,5 +37,16 @@ public final class MediaUtils {
         new File(song.albumArt).delete();
         context.getContentResolver().delete(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "_data=?", new String[]{song.albumArt});
         EventBus.getDefault().post(new SongDeletedEvent(song));
+    }
+
+    /** The saved custom theme as the screens show it (blurred), written by the theme screen. */
+    public static String getThemePath(Context context) {
+        return new File(new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "THEMES"), "_theme.png").getPath();
+    }
+
+    /** The saved custom theme's unblurred picture, or null while no theme has been saved. */
+    public static String getEditedThemePath(Context context) {
+        File file = new File(new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "THEMES"), "_temp_theme_edited.png");
+        return file.exists() ? file.getPath() : null;
     }
 }

@@ -2,10 +2,10 @@ package app.ads;
 
 import android.util.Log;
 
-import d.g.b.c.a.a;
-import d.g.b.c.a.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-public final class ShowAdCallback extends l_2 {
+public final class ShowAdCallback extends FullScreenContentCallback {
 	public final AdCache cache;
 	public final AdCache.FullScreenListener listener;
 
@@ -18,7 +18,7 @@ public final class ShowAdCallback extends l_2 {
 	 * Clearing ad makes isAdAvailable false, so another load is needed before the next show.
 	 */
 	@Override
-	public void a() {
+	public void onAdDismissedFullScreenContent() {
 		this.cache.ad = null;
 		this.cache.showing = false;
 		String TAG = "ADOPEN";
@@ -27,10 +27,10 @@ public final class ShowAdCallback extends l_2 {
 	}
 
 	/**
-	 * Same reset as a(). The listener gets onAdDismissed here as well.
+	 * Same reset as onAdDismissedFullScreenContent. The listener gets onAdDismissed here as well.
 	 */
 	@Override
-	public void b(a adError) {
+	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		this.cache.ad = null;
 		this.cache.showing = false;
 		String TAG = "ADOPEN";
@@ -42,7 +42,7 @@ public final class ShowAdCallback extends l_2 {
 	 * Leaves ad and showing as they are. It only logs and notifies the listener.
 	 */
 	@Override
-	public void c() {
+	public void onAdShowedFullScreenContent() {
 		String TAG = "ADOPEN";
 		Log.e(TAG, "onAdShowedFullScreenContent");
 		this.listener.onAdFailed();

@@ -18,7 +18,7 @@ public final class AppOpenAdListener extends FullScreenContentCallback {
      * Clears the cached ad and the showing flag before notifying, then starts loading the next ad.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         this.adState.appOpenAd = null;
         this.adState.isShowingAd = false;
         this.listener.onShowAdComplete();
@@ -26,7 +26,7 @@ public final class AppOpenAdListener extends FullScreenContentCallback {
     }
 
     /**
-     * Same reset as a(), so onShowAdComplete runs whether or not the ad appeared.
+     * Same reset as on dismissal, so onShowAdComplete runs whether or not the ad appeared.
      */
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
@@ -40,11 +40,11 @@ public final class AppOpenAdListener extends FullScreenContentCallback {
      * Logs an OPEN_AD_SHOW analytics event with one string parameter of the same name.
      */
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this.application.getApplicationContext());
         Bundle bundle = new Bundle();
         bundle.putString("OPEN_AD_SHOW", "OPEN_AD_SHOW");
-        analytics.a.b(null, "OPEN_AD_SHOW", bundle, false, true, null);
+        analytics.logEvent("OPEN_AD_SHOW", bundle);
     }
 
     public AppOpenAdListener(BaseApplication.AppOpenAdManager adState, BaseApplication.OnShowAdCompleteListener listener, Activity activity, BaseApplication application) {

@@ -3,7 +3,7 @@ package app.ringtone;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener whose only override, Q, does nothing.
+ * Ad listener whose only override, onAdClicked, does nothing.
  */
 public final class BannerAdListener extends AdListener {
     public BannerAdListener() {
@@ -11,6 +11,6 @@ public final class BannerAdListener extends AdListener {
     }
 
     @Override
-    public void Q() {
+    public void onAdClicked() {
     }
 }

@@ -3,7 +3,7 @@ package app.ringtone;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Calls callback.onComplete from e(); every other ad event is ignored.
+ * Calls callback.onComplete from onAdLoaded; every other ad event is ignored.
  */
 public final class CallbackAdListener extends AdListener {
     public final BaseSongActivity.Callback callback;
@@ -14,7 +14,7 @@ public final class CallbackAdListener extends AdListener {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         callback.onComplete();
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.ads;
 
 import android.content.Context;
-import android.os.RemoteException;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -12,12 +11,8 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import d.g.b.c.a.d0.b_2;
-import d.g.b.c.j.a.ed0;
-import d.g.b.c.j.a.j60;
-import d.g.b.c.j.a.l60;
 
 /**
  * Binds a native ad's assets to views from subclasses. Icon, title, call-to-action and ad view are
@@ -51,41 +46,18 @@ public abstract class NativeAdLayout extends FrameLayout {
 	public abstract AppCompatTextView getCallActionButtonView();
 
 
-	public void setNativeAd(b_2 unifiedNativeAd) {
-		// The cast assumes the ad is an l60; any other implementation throws ClassCastException.
-		l60 nativeAdImpl = (l60) unifiedNativeAd;
-		j60 icon = nativeAdImpl.c;
-		Double rating = unifiedNativeAd.b();
+	public void setNativeAd(NativeAd unifiedNativeAd) {
+		NativeAd.Image icon = unifiedNativeAd.getIcon();
+		Double rating = unifiedNativeAd.getStarRating();
 
-		String title = null;
-		// Each text asset is read on its own, so a RemoteException leaves only that asset null and
-		// hides its view rather than stopping the bind.
-		try {
-			title = nativeAdImpl.a.t();
-		} catch (RemoteException e) {
-			ed0.e("", e);
-		}
-		String cta = null;
-		try {
-			cta = nativeAdImpl.a.l();
-		} catch (RemoteException e) {
-			ed0.e("", e);
-		}
-		String priceString = null;
-		try {
-			priceString = nativeAdImpl.a.p();
-		} catch (RemoteException e) {
-			ed0.e("", e);
-		}
-		String body = null;
-		try {
-			body = nativeAdImpl.a.n();
-		} catch (RemoteException e) {
-			ed0.e("", e);
-		}
+		// A missing asset is null and hides its view.
+		String title = unifiedNativeAd.getHeadline();
+		String cta = unifiedNativeAd.getCallToAction();
+		String priceString = unifiedNativeAd.getPrice();
+		String body = unifiedNativeAd.getBody();
 
 		if (icon != null) {
-			getIconView().setImageDrawable(icon.b);
+			getIconView().setImageDrawable(icon.getDrawable());
 			getIconView().setVisibility(View.VISIBLE);
 		} else {
 			getIconView().setVisibility(View.GONE);

@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads' AdError (the ad service is not rebuilt): the error the stand-in
+// loads report; only the members the project calls.
+package com.google.android.gms.ads;
+
+public class AdError {
+    private final int code;
+    private final String message;
+    private final String domain;
+
+    public AdError(int code, String message, String domain) {
+        this.code = code;
+        this.message = message;
+        this.domain = domain;
+    }
+
+    @Override
+    public String toString() {
+        return domain + " " + code + ": " + message;
+    }
+}
