@@ -19,7 +19,7 @@ public class LibraryDao {
         database = helper.getReadableDatabase();
         int count;
         // Try-with-resources closes the cursor even if getCount throws.
-        try (Cursor query = database.query("TABLE_ALBUM", null, "ALBUM_ID = ?", new String[]{String.valueOf(album.p)}, null, null, null)) {
+        try (Cursor query = database.query("TABLE_ALBUM", null, "ALBUM_ID = ?", new String[]{String.valueOf(album.id)}, null, null, null)) {
             count = query.getCount();
         }
         return count > 0;
@@ -28,7 +28,7 @@ public class LibraryDao {
     public boolean hasArtist(Artist artist) {
         database = helper.getReadableDatabase();
         int count;
-        try (Cursor query = database.query("TABLE_ARTIST", null, "ARTIST_ID = ?", new String[]{String.valueOf(artist.p)}, null, null, null)) {
+        try (Cursor query = database.query("TABLE_ARTIST", null, "ARTIST_ID = ?", new String[]{String.valueOf(artist.id)}, null, null, null)) {
             count = query.getCount();
         }
         return count > 0;

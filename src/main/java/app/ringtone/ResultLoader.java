@@ -2,34 +2,36 @@ package app.ringtone;
 
 import android.content.Context;
 
+import androidx.loader.content.AsyncTaskLoader;
+
 /**
  * Keeps the most recent result in data.
  */
-public abstract class ResultLoader<T> extends b.s.b.a<T> {
+public abstract class ResultLoader<T> extends AsyncTaskLoader<T> {
     public T data;
 
     /**
-     * data is stored every time, but super.a runs only while c is true.
+     * data is stored every time, but super.deliverResult runs only while the loader is started.
      */
     @Override
-    public void a(T data) {
+    public void deliverResult(T data) {
         this.data = data;
-        if (this.c) {
-            super.a(data);
+        if (this.isStarted()) {
+            super.deliverResult(data);
         }
 
     }
 
     @Override
-    public void i(T data) {
+    public void onCanceled(T data) {
     }
 
     /**
-     * After b(), the cached result is dropped.
+     * After onStopLoading(), the cached result is dropped.
      */
     @Override
-    public void d() {
-        this.b();
+    public void onReset() {
+        this.onStopLoading();
         T oldData = this.data;
         if (oldData != null) {
             this.data = null;

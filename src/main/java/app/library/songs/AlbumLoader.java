@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.content.ContextCompat;
 
 import com.lanbefen.mp3player.model.Album;
 import com.lanbefen.mp3player.model.Artist;
@@ -54,11 +54,11 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
         selection = selection + this.buildExcludedFoldersClause() + this.buildExcludedArtistsClause() + this.buildExcludedAlbumsClause() + this.buildDurationClause();
         // Both queries sort by album name ascending because CursorJoiner needs both cursors sorted
         // ascending on the join column.
-        Cursor songCursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.Albums.ALBUM + " ASC");
-        Cursor albumCursor = context.getContentResolver().query(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, null, this.buildAlbumIdClause(), null, MediaStore.Audio.Albums.ALBUM + " ASC");
+        Cursor songCursor = getContext().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.Albums.ALBUM + " ASC");
+        Cursor albumCursor = getContext().getContentResolver().query(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, null, this.buildAlbumIdClause(), null, MediaStore.Audio.Albums.ALBUM + " ASC");
         ArrayList<Album> albums = new ArrayList<>();
         // Without read permission the cursors are not read and the listener gets an empty list.
-        if (AppCompatDelegateImpl.g_2.j(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             if (songCursor != null && songCursor.getCount() > 0 && albumCursor != null && albumCursor.getCount() > 0) {
                 // only albums that also appear among the filtered songs are kept
                 Iterator iterator = (new CursorJoiner(albumCursor, new String[]{"album"}, songCursor, new String[]{"album"})).iterator();

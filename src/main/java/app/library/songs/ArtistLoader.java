@@ -49,8 +49,8 @@ public final class ArtistLoader extends ResultLoader<List<? extends Artist>> {
         // constructor. The combined text is written back to the field.
         selection = selection + this.buildExcludedFoldersClause() + this.buildExcludedArtistsClause() + this.buildExcludedAlbumsClause() + this.buildDurationClause();
         // Both cursors sort by artist ascending, which CursorJoiner requires of its join columns.
-        Cursor songCursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.AlbumColumns.ARTIST + " ASC");
-        Cursor artistCursor = context.getContentResolver().query(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, null, this.buildArtistIdClause(), null, MediaStore.Audio.AlbumColumns.ARTIST + " ASC");
+        Cursor songCursor = getContext().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.AlbumColumns.ARTIST + " ASC");
+        Cursor artistCursor = getContext().getContentResolver().query(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, null, this.buildArtistIdClause(), null, MediaStore.Audio.AlbumColumns.ARTIST + " ASC");
         ArrayList<Artist> artists = new ArrayList<>();
         // If either query returns nothing, the join is skipped and the listener still gets an
         // empty list.

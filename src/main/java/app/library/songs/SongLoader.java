@@ -4,10 +4,9 @@ import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
-import android.os.Build;
 import android.provider.MediaStore;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.content.ContextCompat;
 
 import com.lanbefen.mp3player.model.Song;
 
@@ -37,8 +36,8 @@ public final class SongLoader extends ResultLoader<List<? extends Song>> {
         ArrayList<Song> songs = new ArrayList<>();
 
         // Without read permission the list stays empty and the listener is not called.
-        if (AppCompatDelegateImpl.g_2.j(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-            Cursor cursor = this.context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, sortOrder);
+        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            Cursor cursor = this.getContext().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, sortOrder);
             // moveToFirst guards the do/while so an empty result reads no row.
             if (cursor != null && cursor.moveToFirst()) {
                 int idIndex = cursor.getColumnIndex(MediaStore.Audio.Media._ID);
@@ -60,13 +59,8 @@ public final class SongLoader extends ResultLoader<List<? extends Song>> {
                     long albumId = cursor.getLong(albumIdIndex);
                     int track_number = cursor.getInt(trackIndex);
                     String trackFileLocation = cursor.getString(dataIndex);
-                    // duration is read as text from API 30 on, otherwise multiplied by 1000
-                    String duration;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                        duration = cursor.getString(durationIndex);
-                    } else {
-                        duration = String.valueOf(cursor.getLong(durationIndex) * 1000);
-                    }
+                    // MediaStore gives the duration in ms on every API level
+                    String duration = cursor.getString(durationIndex);
 
                     String year = cursor.getString(yearIndex);
                     long artistId = cursor.getLong(artistIdIndex);

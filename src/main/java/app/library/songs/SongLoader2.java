@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.core.content.ContextCompat;
 
 import com.lanbefen.mp3player.model.Album;
 import com.lanbefen.mp3player.model.Artist;
@@ -19,8 +19,8 @@ import app.folder.block.BlockFolderDao;
 import app.folder.block.BlockFolderDbHelper;
 import app.ringtone.ResultLoader;
 
-import app.music.player.excluded.db.ExcludedItemsDatabase;
-import app.music.player.excluded.db.ExcludedItemsStore;
+import app.excluded.ExcludedItemsDatabase;
+import app.excluded.ExcludedItemsStore;
 
 import java.util.ArrayList;
 
@@ -97,7 +97,7 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
     public final String excludedArtistsClause() {
         String stt = "";
 
-        ArrayList<Artist> artists = libraryIndex.getArtists();
+        ArrayList<Artist> artists = libraryIndex.getExcludedArtists();
         if (artists.size() > 0) {
             for (Artist i : artists) {
                 stt = stt + " AND artist_id != " + i.id;
@@ -113,7 +113,7 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
     public final String excludedAlbumsClause() {
         String stt = "";
 
-        ArrayList<Album> albums = libraryIndex.getAlbums();
+        ArrayList<Album> albums = libraryIndex.getExcludedAlbums();
         if (albums.size() > 0) {
             for (Album i : albums) {
                 stt = stt + " AND album_id != '" + i.id + "'";
@@ -132,10 +132,10 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
 
         int stt = 0;
         // Queries only when this result equals PERMISSION_GRANTED. Otherwise the count is 0.
-        int perm = AppCompatDelegateImpl.g_2.j(context, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int perm = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         if (perm == PackageManager.PERMISSION_GRANTED) {
 
-            Cursor cursor = context.getContentResolver().query(
+            Cursor cursor = getContext().getContentResolver().query(
                     MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, sortOrder
             );
 
@@ -159,10 +159,10 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
                 base + durationClause();
 
         ArrayList<Song> result = new ArrayList<>();
-        int perm = AppCompatDelegateImpl.g_2.j(context, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        int perm = ContextCompat.checkSelfPermission(getContext(), android.Manifest.permission.READ_EXTERNAL_STORAGE);
         if (perm == PackageManager.PERMISSION_GRANTED) {
 
-            Cursor cursor = context.getContentResolver().query(
+            Cursor cursor = getContext().getContentResolver().query(
                     android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                     null,
                     selection,

@@ -1,0 +1,78 @@
+package com.lanbefen.mp3player;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.android.providers.media.MediaProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import app.ads.Preferences;
+
+/**
+ * The phone's music library for tests and the start example: the media provider stand-in, the storage
+ * permission granted, and songs as silent WAV files under the external storage with their MediaStore rows.
+ */
+public final class TestMedia {
+
+    /** Registers the media provider stand-in, grants the read permissions and returns the application. */
+    public static Application setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, "media");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO);
+        // the app's own Application class sets the preferences; while the manifest names none, this does
+        if (app.getClass() == Application.class) {
+            Preferences.sharedPref = app.getSharedPreferences("test", Context.MODE_PRIVATE);
+        }
+        return app;
+    }
+
+    /** The absolute path of a folder under the external storage, e.g. folder("Music/Live"). */
+    public static String folder(String name) {
+        return new File(Environment.getExternalStorageDirectory(), name).getAbsolutePath();
+    }
+
+    /** Writes folder/title.wav (seconds of 16-bit PCM silence), inserts its row and returns the row's _id. */
+    public static long addSong(String folder, String title, String artist, String album, int seconds) {
+        File file = new File(folder(folder), title + ".wav");
+        int rate = 8000, size = seconds * rate * 2;
+        ByteBuffer wav = ByteBuffer.allocate(44 + size).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + size).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes(StandardCharsets.US_ASCII)).putInt(size);
+        try {
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), wav.array());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        ContentValues values = new ContentValues();
+        values.put("_data", file.getAbsolutePath());
+        values.put("_display_name", file.getName());
+        values.put("_size", file.length());
+        values.put("mime_type", "audio/wav");
+        values.put("title", title);
+        values.put("artist", artist);
+        values.put("album", album);
+        values.put("duration", seconds * 1000);
+        values.put("is_music", 1);
+        values.put("date_added", System.currentTimeMillis() / 1000);
+        return ContentUris.parseId(RuntimeEnvironment.getApplication().getContentResolver()
+                .insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values));
+    }
+}
