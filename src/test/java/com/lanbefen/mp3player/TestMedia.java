@@ -6,7 +6,6 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Context;
 import android.os.Environment;
 import android.provider.MediaStore;
 
@@ -22,7 +21,6 @@ import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import app.ads.Preferences;
 
 /**
  * The phone's music library for tests and the start example: the media provider stand-in, the storage
@@ -35,10 +33,6 @@ public final class TestMedia {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO);
-        // the app's own Application class sets the preferences; while the manifest names none, this does
-        if (app.getClass() == Application.class) {
-            Preferences.sharedPref = app.getSharedPreferences("test", Context.MODE_PRIVATE);
-        }
         return app;
     }
 
