@@ -34,6 +34,7 @@ import com.lanbefen.mp3player.R
 import com.lanbefen.mp3player.database.thumnail.AppDatabase
 import com.lanbefen.mp3player.service.MusicPlayerService
 import com.lanbefen.mp3player.widget.TimePickerView
+import com.lanbefen.mp3player.widget.nativeads.NativeAdSmallView
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,7 +107,7 @@ class PlayerActivity : AppCompatActivity() {
         findView(ViewIds.btnChangeThumb)?.setOnClickListener { pickThumb() }
         findView(ViewIds.btnHideAds)?.setOnClickListener { nativeAdAnimator.onAdClosed() }
         AdLoader.Builder(this, getString(R.string.ads_native_id))
-            .forNativeAd { }
+            .forNativeAd { nativeAd -> (findView(R.id.nativeSmallAds) as NativeAdSmallView?)?.setNativeAd(nativeAd) }
             .withAdListener(nativeAdAnimator)
             .build()
             .loadAd(AdRequest.Builder().build())
