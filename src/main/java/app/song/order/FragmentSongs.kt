@@ -43,6 +43,10 @@ class FragmentSongs : Fragment(), FolderSongsCallback, SongListAdapter.SongListe
     var musicService: MusicPlayerService? = null
     var isBound = false
 
+    /** Set when the library changed while the tab was not shown; the main screen then reloads it. */
+    @JvmField
+    var dataChange = false
+
     /** The sort menu's choice: a sortBy item id and the order. */
     var sortBy = R.id.sortByName
     var ascending = true
@@ -100,7 +104,8 @@ class FragmentSongs : Fragment(), FolderSongsCallback, SongListAdapter.SongListe
 
     /** Loads the songs again from the media store. */
     fun reload() {
-        val loader = SongLoader2(requireContext(), this)
+        val context = context ?: return
+        val loader = SongLoader2(context, this)
         loader.sortOrder = MediaStore.Audio.Media.DEFAULT_SORT_ORDER
         loader.loadInBackground()
         (findCachedViewById(ViewIds.swipeToRefreshSong) as SwipeRefreshLayout?)?.isRefreshing = false

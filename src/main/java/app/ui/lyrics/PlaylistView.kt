@@ -32,7 +32,7 @@ class PlaylistView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
         override fun isLongPressDragEnabled() = false
 
         override fun onMove(recyclerView: RecyclerView, viewHolder: ViewHolder, target: ViewHolder): Boolean {
-            moveSong(viewHolder.adapterPosition, target.adapterPosition)
+            moveSong(viewHolder.layoutPosition, target.layoutPosition)
             return true
         }
 
@@ -96,8 +96,9 @@ class PlaylistView(context: Context, attrs: AttributeSet?) : RecyclerView(contex
                     .error(R.drawable.ic_song_transparent).into(holder.imgThumb)
             }
             holder.equalizer.visibility = if (position == musicService.currentIndex) View.VISIBLE else View.GONE
-            holder.itemView.setOnClickListener { playSong(holder.adapterPosition) }
-            holder.btnDelete.setOnClickListener { removeSong(holder.adapterPosition) }
+            // The service refreshes this list often, so rows go by the position they are shown at.
+            holder.itemView.setOnClickListener { playSong(holder.layoutPosition) }
+            holder.btnDelete.setOnClickListener { removeSong(holder.layoutPosition) }
             holder.btnDrag.setOnTouchListener { _, event ->
                 if (event.actionMasked == MotionEvent.ACTION_DOWN) touchHelper.startDrag(holder)
                 false
