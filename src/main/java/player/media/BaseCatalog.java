@@ -2,9 +2,9 @@ package player.media;
 
 import android.support.v4.media.MediaMetadataCompat;
 
-import i.Unit;
+import kotlin.Unit;
 
-import i.p.a.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;

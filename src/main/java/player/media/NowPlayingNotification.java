@@ -11,28 +11,29 @@ import android.net.Uri;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
+import androidx.core.content.ContextCompat;
+
 import com.lanbefen.mp3player.R;
 
-import d.e.a.Glide;
-import d.e.a.RequestBuilder;
-import d.e.a.r.k.CustomTarget;
-import d.e.a.r.l.Transition;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
-import d.g.b.b.MediaItem;
-import d.g.b.b.Player;
-import d.g.b.b.g2;
-import d.g.b.b.w3.PlayerNotificationManager;
-import d.g.b.b.w3.h_2;
-import d.g.b.b.w3.i_2;
-import d.g.b.b.y3.Util;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerNotificationManager;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
-import i.m.CoroutineContext;
-import i.p.b.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.a.Job;
-import j.a.f0;
-import j.a.n0;
-import j.a.q;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Posts the now-playing notification for a media session and supplies its title, text, tap intent
@@ -47,27 +48,25 @@ public final class NowPlayingNotification {
     public final PlayerNotificationManager notificationManager;
 
     public NowPlayingNotification(Context context, MediaSessionCompat.Token sessionToken, PlayerNotificationManager.NotificationListener notificationListener) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(sessionToken, "sessionToken");
-        Intrinsics.e(notificationListener, "notificationListener");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sessionToken, "sessionToken");
+        Intrinsics.checkNotNullParameter(notificationListener, "notificationListener");
 
         this.context = context;
-        this.scope = new n0(null);
-        CoroutineContext scopeContext = q.a().plus(this.scope);
+        this.scope = SupervisorKt.SupervisorJob(null);
+        CoroutineContext scopeContext = Dispatchers.getMain().plus(this.scope);
 
-        Intrinsics.f(scopeContext, "context");
-
-        Intrinsics.f(scopeContext.get(Job.o) == null ? scopeContext.plus(new f0(null)) : scopeContext, "context");
+        CoroutineScopeKt.CoroutineScope(scopeContext);
         MediaControllerCompat controller = new MediaControllerCompat(this.context, sessionToken);
 
         final Context context2 = this.context;
         int resourceId = R.drawable.ic_song;
 
-        Intrinsics.e(context2, "context");
-        Drawable drawable = b.i.f.a.e(context2, resourceId);
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Drawable drawable = ContextCompat.getDrawable(context2, resourceId);
 
-        Intrinsics.c(drawable);
-        Intrinsics.d(drawable, "getDrawable(context, drawableId)!!");
+        Intrinsics.checkNotNull(drawable);
+        Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(context, drawableId)!!");
 
         // Bitmap.createBitmap throws if either size is not positive. For example, a drawable with
         // no intrinsic size reports -1.
@@ -83,7 +82,7 @@ public final class NowPlayingNotification {
             drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
             drawable.draw(canvas);
         }
-        Intrinsics.d(bitmap, "bitmap");
+        Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
 
         // One bitmap serves as both placeholder and first artwork, so getCurrentLargeIcon has an
         // image to return before any load finishes.
@@ -91,13 +90,12 @@ public final class NowPlayingNotification {
         artwork = bitmap;
 
         final Context channelContext = this.context;
-        b.c0.c_2.k(true);
         SessionAdapter adapter = new SessionAdapter(controller);
 
         // Notification channels exist from API 26 on.
-        if (Util.a_5 >= 26) {
+        if (Util.SDK_INT >= 26) {
             NotificationManager systemService = (NotificationManager) channelContext.getSystemService("notification");
-            b.c0.c_2.B(systemService);
+            Assertions.checkNotNull(systemService);
             // This channel id must match the one passed to PlayerNotificationManager below.
             // Importance 2 is NotificationManager.IMPORTANCE_LOW.
             NotificationChannel channel = new NotificationChannel("com.lanbefen.mp3player.service.player_ext.NOW_PLAYING",
@@ -108,51 +106,31 @@ public final class NowPlayingNotification {
 
         // The channel id must equal the one registered above, or on API 26 and later the
         // notification has no channel.
-        PlayerNotificationManager build = new PlayerNotificationManager(channelContext,
-                "com.lanbefen.mp3player.service.player_ext.NOW_PLAYING", 46905, adapter, notificationListener,
-                null, i_2.exo_notification_small_icon, i_2.exo_notification_play, i_2.exo_notification_pause,
-                i_2.exo_notification_stop, i_2.exo_notification_rewind, i_2.exo_notification_fastforward,
-                i_2.exo_notification_previous, i_2.exo_notification_next, null);
-        Intrinsics.d(build, "builder.build()");
+        // The builder's default icons serve for the actions.
+        PlayerNotificationManager build = new PlayerNotificationManager.Builder(channelContext,
+                46905, "com.lanbefen.mp3player.service.player_ext.NOW_PLAYING")
+                .setMediaDescriptionAdapter(adapter).setNotificationListener(notificationListener)
+                .build();
+        Intrinsics.checkNotNullExpressionValue(build, "builder.build()");
 
         this.notificationManager = build;
 
         // Modify the notification to suit our needs.
-        if (!Util.b(this.notificationManager.u, sessionToken)) {
-            this.notificationManager.u = sessionToken;
-            this.notificationManager.c();
-        }
+        this.notificationManager.setMediaSessionToken(sessionToken);
         PlayerNotificationManager playerNotificationManager = this.notificationManager;
-        if (playerNotificationManager.I != R.drawable.ic_now_playing_notification) {
-            playerNotificationManager.I = R.drawable.ic_now_playing_notification;
-            playerNotificationManager.c();
-        }
+        playerNotificationManager.setSmallIcon(R.drawable.ic_now_playing_notification);
         PlayerNotificationManager playerNotificationManager2 = this.notificationManager;
 
-        if (playerNotificationManager2.A) {
-            playerNotificationManager2.A = false;
-            playerNotificationManager2.c();
-        }
+        playerNotificationManager2.setUseFastForwardAction(false);
         PlayerNotificationManager playerNotificationManager3 = this.notificationManager;
 
-        if (playerNotificationManager3.z) {
-            playerNotificationManager3.z = false;
-            playerNotificationManager3.c();
-        }
+        playerNotificationManager3.setUseRewindAction(false);
         PlayerNotificationManager playerNotificationManager4 = this.notificationManager;
 
-        if (!playerNotificationManager4.y) {
-            playerNotificationManager4.y = true;
-            playerNotificationManager4.C = false;
-            playerNotificationManager4.c();
-        }
+        playerNotificationManager4.setUseNextActionInCompactView(true);
         PlayerNotificationManager playerNotificationManager5 = this.notificationManager;
 
-        if (!playerNotificationManager5.x) {
-            playerNotificationManager5.x = true;
-            playerNotificationManager5.B = false;
-            playerNotificationManager5.c();
-        }
+        playerNotificationManager5.setUsePreviousActionInCompactView(true);
     }
 
     public final class SessionAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
@@ -160,15 +138,15 @@ public final class NowPlayingNotification {
 
         @Override
         public Bitmap getCurrentLargeIcon(Player player, final PlayerNotificationManager.BitmapCallback callback) {
-            Intrinsics.e(player, "player");
-            Intrinsics.e(callback, "callback");
+            Intrinsics.checkNotNullParameter(player, "player");
+            Intrinsics.checkNotNullParameter(callback, "callback");
             NowPlayingNotification.this.player = player;
 
-            MediaItem mediaItem = player.v();
-            g2 details;
+            MediaItem mediaItem = player.getCurrentMediaItem();
+            MediaMetadata details;
             Uri uri;
-            if (mediaItem != null && (details = mediaItem.s) != null) {
-                uri = details.A;
+            if (mediaItem != null && (details = mediaItem.mediaMetadata) != null) {
+                uri = details.artworkUri;
             } else {
                 uri = null;
             }
@@ -178,20 +156,19 @@ public final class NowPlayingNotification {
             String artworkUri = String.valueOf(uri);
 
 
-            RequestBuilder request = Glide.e(NowPlayingNotification.this.context).k().A(artworkUri);
+            RequestBuilder<Bitmap> request = Glide.with(NowPlayingNotification.this.context).asBitmap().load(artworkUri);
 
-            request.y(new CustomTarget() {
+            request.into(new CustomTarget<Bitmap>() {
 
                 @Override
-                public void onResourceReady(Object o, Transition transition) {
+                public void onResourceReady(Bitmap o, Transition<? super Bitmap> transition) {
                     Bitmap resource = (Bitmap) o;
-                    Intrinsics.e(resource, "resource");
-                    Intrinsics.e(resource, "<set-?>");
+                    Intrinsics.checkNotNullParameter(resource, "resource");
+                    Intrinsics.checkNotNullParameter(resource, "<set-?>");
                     // Stored so that the next call returns this bitmap straight away.
                     NowPlayingNotification.this.artwork = resource;
-                    // Hand the loaded bitmap to the notification manager's handler.
-                    PlayerNotificationManager manager = callback.this$0;
-                    manager.g.obtainMessage(1, callback.a, -1, resource).sendToTarget();
+                    // Hand the loaded bitmap to the notification manager.
+                    callback.onBitmap(resource);
                 }
 
                 @Override
@@ -199,50 +176,49 @@ public final class NowPlayingNotification {
                     // When the load is cleared, artwork falls back to the placeholder and that
                     // bitmap is posted instead.
                     Bitmap placeholderBitmap = NowPlayingNotification.this.placeholderArt;
-                    Intrinsics.e(placeholderBitmap, "<set-?>");
+                    Intrinsics.checkNotNullParameter(placeholderBitmap, "<set-?>");
                     NowPlayingNotification.this.artwork = placeholderBitmap;
                     final Bitmap bitmap = NowPlayingNotification.this.artwork;
                     if (bitmap != null) {
-                        PlayerNotificationManager manager = callback.this$0;
-                        manager.g.obtainMessage(1, callback.a, -1, bitmap).sendToTarget();
+                        callback.onBitmap(bitmap);
                     }
                 }
 
                 @Override
                 public void onLoadFailed(Drawable error) {
                 }
-            }, null, request, d.e.a.t.e_2.a);
+            });
             return NowPlayingNotification.this.artwork;
         }
 
         @Override
         public PendingIntent createCurrentContentIntent(Player player) {
-            Intrinsics.e(player, "player");
+            Intrinsics.checkNotNullParameter(player, "player");
             // Tapping the notification opens the session's activity.
             return this.controller.getSessionActivity();
         }
 
         @Override
         public CharSequence getCurrentSubText(Player player) {
-            return h_2.a(this, player);
+            return PlayerNotificationManager.MediaDescriptionAdapter.super.getCurrentSubText(player);
         }
 
         public SessionAdapter(MediaControllerCompat controller) {
-            Intrinsics.e(NowPlayingNotification.this, "this$0");
-            Intrinsics.e(controller, "controller");
+            Intrinsics.checkNotNullParameter(NowPlayingNotification.this, "this$0");
+            Intrinsics.checkNotNullParameter(controller, "controller");
             this.controller = controller;
         }
 
         @Override
         public CharSequence getCurrentContentText(Player player) {
-            Intrinsics.e(player, "player");
+            Intrinsics.checkNotNullParameter(player, "player");
             // A null subtitle is shown as the text "null".
             return String.valueOf(this.controller.getMetadata().getDescription().getSubtitle());
         }
 
         @Override
         public CharSequence getCurrentContentTitle(Player player) {
-            Intrinsics.e(player, "player");
+            Intrinsics.checkNotNullParameter(player, "player");
             // A null title is shown as the text "null".
             return String.valueOf(this.controller.getMetadata().getDescription().getTitle());
         }

@@ -7,11 +7,10 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import com.lanbefen.mp3player.model.Song;
 
-import d.g.b.d.c0.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import i.k.b_2;
-import i.p.b.Intrinsics;
-
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +26,7 @@ public final class SongCatalog extends BaseCatalog {
      * Keeps the caller's list itself, not a copy; catalog stays empty until toMetadataList runs.
      */
     public SongCatalog(ArrayList<Song> songs) {
-        Intrinsics.e(songs, "list");
+        Intrinsics.checkNotNullParameter(songs, "list");
         this.songs = songs;
         this.catalog = new ArrayList();
         this.state = 2;
@@ -39,17 +38,17 @@ public final class SongCatalog extends BaseCatalog {
      */
     public final ArrayList<MediaMetadataCompat> toMetadataList() {
         ArrayList<Song> songs = this.songs;
-        ArrayList<MediaMetadataCompat> destination = new ArrayList(j_2.I(songs, 10));
+        ArrayList<MediaMetadataCompat> destination = new ArrayList(songs.size());
 
         for (Song song : songs) {
             String albumArtUri = String.valueOf(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart"));
             MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
-            Intrinsics.e(builder, "<this>");
-            // A null duration is stored as 0; text that is not a whole number makes parseLong
-            // throw NumberFormatException.
+            Intrinsics.checkNotNullParameter(builder, "<this>");
+            // The loaders keep the duration in ms as text in playCount. A null one is stored as 0;
+            // text that is not a whole number makes parseLong throw NumberFormatException.
             long duration = 0;
-            if (song.duration != null) {
-                duration = Long.parseLong(song.duration);
+            if (song.playCount != null) {
+                duration = Long.parseLong(song.playCount);
             }
             builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_ID, String.valueOf(song.id));
             builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.title);
@@ -57,14 +56,15 @@ public final class SongCatalog extends BaseCatalog {
             builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, song.album);
             builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, (duration));
             builder.putString(MediaMetadataCompat.METADATA_KEY_GENRE, song.genre);
-            String string = song.path;
+            // The loaders keep the file path in albumArt.
+            String string = song.albumArt;
 
-            // A null path is replaced with "" so that Uri.parse always gets a string.
+            // A null path is replaced with "" so that Uri.fromFile always gets a string.
             if (string == null) {
                 string = "";
             }
             builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI,
-                    Uri.parse(string).toString());
+                    Uri.fromFile(new File(string)).toString());
             builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
                     String.valueOf(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")));
             builder.putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, (song.trackNumber));
@@ -92,7 +92,7 @@ public final class SongCatalog extends BaseCatalog {
             destination.add(builder.build());
         }
 
-        List<MediaMetadataCompat> asMediaItems = b_2.b(destination);
+        List<MediaMetadataCompat> asMediaItems = CollectionsKt.toList(destination);
 
         // Adds each item's full metadata bundle to its description extras. Items whose description
         // has no extras bundle are skipped.
@@ -116,7 +116,7 @@ public final class SongCatalog extends BaseCatalog {
         // Reflects the list from the latest toMetadataList call, and is empty before the first
         // call.
         Iterator<MediaMetadataCompat> iterator = catalog.iterator();
-        Intrinsics.d(iterator, "catalog.iterator()");
+        Intrinsics.checkNotNullExpressionValue(iterator, "catalog.iterator()");
         return iterator;
     }
 

@@ -1,6 +1,6 @@
 package player.media;
 
-import i.r.Regex;
+import kotlin.text.Regex;
 
 public final class TextPatterns {
     /**

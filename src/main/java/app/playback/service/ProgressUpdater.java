@@ -4,7 +4,7 @@ import android.widget.ProgressBar;
 
 import com.lanbefen.mp3player.service.MusicPlayerService;
 
-import d.g.b.b.r2;
+import com.google.android.exoplayer2.Player;
 
 public final class ProgressUpdater implements Runnable {
     public final MusicPlayerService service;
@@ -29,8 +29,8 @@ public final class ProgressUpdater implements Runnable {
                     // The field is read again because it may be cleared between the two steps.
                     ProgressBar progressBar1 = service.circularProgress;
                     if (progressBar1 != null) {
-                        r2 player = service.player;
-                        progressBar1.setProgress((int) player.b0());
+                        Player player = service.player;
+                        progressBar1.setProgress((int) player.getCurrentPosition());
                     }
                 }
             } catch (Exception e) {

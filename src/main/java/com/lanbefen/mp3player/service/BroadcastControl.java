@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import app.music.player.event.MessageEvent;
 
-import i.p.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Broadcast for Control Music Service
@@ -17,21 +17,21 @@ import n.a.a.c_2;
 public final class BroadcastControl extends BroadcastReceiver {
     /**
      * Turns each control action into a MessageEvent carrying the same string and hands it to
-     * c_2.b().i; any other action is ignored.
+     * EventBus; any other action is ignored.
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Intrinsics.a(intent.getAction(), "action_next")) {
-            c_2.b().i(new MessageEvent("action_next"));
+        if (Intrinsics.areEqual(intent.getAction(), "action_next")) {
+            EventBus.getDefault().post(new MessageEvent("action_next"));
 
-        } else if (Intrinsics.a(intent.getAction(), "action_toggle_play")) {
-            c_2.b().i(new MessageEvent("action_toggle_play"));
+        } else if (Intrinsics.areEqual(intent.getAction(), "action_toggle_play")) {
+            EventBus.getDefault().post(new MessageEvent("action_toggle_play"));
 
-        } else if (Intrinsics.a(intent.getAction(), "action_prive")) {
-            c_2.b().i(new MessageEvent("action_prive"));
+        } else if (Intrinsics.areEqual(intent.getAction(), "action_prive")) {
+            EventBus.getDefault().post(new MessageEvent("action_prive"));
 
-        } else if (Intrinsics.a(intent.getAction(), "action_stop")) {
-            c_2.b().i(new MessageEvent("action_stop"));
+        } else if (Intrinsics.areEqual(intent.getAction(), "action_stop")) {
+            EventBus.getDefault().post(new MessageEvent("action_stop"));
 
         }
     }

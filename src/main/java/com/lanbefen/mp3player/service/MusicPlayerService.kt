@@ -43,6 +43,8 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.content.ContextCompat
+import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
 
 import app.icons.ViewIds
@@ -64,14 +66,13 @@ import app.playback.service.SleepTimer
 import player.media.MediaBrowserCallerChecker
 import player.media.NowPlayingNotification
 import player.media.SongCatalog
-import app.music.player.shake.ShakeDetector
+import player.media.toMediaItem
+import com.github.tbouron.shakedetector.library.ShakeDetector
 import app.song.order.FragmentSongs
 import app.ui.lyrics.PlaylistView
 import app.ads.Preferences
 import app.ads.MediaUtils.formatDuration
 import app.ads.MediaUtils.formatLongDuration
-
-import b.t.e_2
 
 import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.imageview.ShapeableImageView
@@ -85,32 +86,43 @@ import com.lanbefen.mp3player.ui.activity.player.PlayerActivity
 import com.lanbefen.mp3player.widget.PlayerView
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView
 
-import d.g.b.b.o2
-import d.g.b.b.o3.a.a
-import d.g.b.b.r2
-import d.g.b.b.t1
-import d.g.b.b.u1
-import d.g.b.b.y3.f0
-import d.g.b.b.y3.i0
-import d.g.b.d.c0.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
+import com.bumptech.glide.signature.ObjectKey
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector
+import com.google.android.exoplayer2.ext.mediasession.TimelineQueueNavigator
+import com.google.android.exoplayer2.ui.PlayerNotificationManager
 
 import de.hdodenhof.circleimageview.CircleImageView
 
 import java.nio.charset.StandardCharsets
 import java.util.Random
 
+import jp.wasabeef.blurry.Blurry
+
 import me.tankery.lib.circularseekbar.CircularSeekBar
 
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MusicPlayerService : e_2(),
+class MusicPlayerService : MediaBrowserServiceCompat(),
     AudioManager.OnAudioFocusChangeListener {
 
-    inner class LocalBinder : Binder()
+    inner class LocalBinder : Binder() {
+        fun getService(): MusicPlayerService = this@MusicPlayerService
+    }
 
     lateinit var mediaSession: MediaSessionCompat
-    lateinit var mediaSessionConnector: a
-    var player: t1? = null
+    lateinit var mediaSessionConnector: MediaSessionConnector
+    @JvmField var player: ExoPlayer? = null
     lateinit var notificationManager: NowPlayingNotification
     lateinit var thumbStoreDB: AppDatabase
     var favoriteDao: SongDao? = null
@@ -123,7 +135,7 @@ class MusicPlayerService : e_2(),
     /**
      * Shared by all four updater loops.
      */
-    var updateIntervalMs: Long = 1000L
+    @JvmField var updateIntervalMs: Long = 1000L
 
     var songListAdapter: SongListAdapter? = null
     var isForeground = false
@@ -138,7 +150,7 @@ class MusicPlayerService : e_2(),
     var playlist: ArrayList<Song> = ArrayList()
     var currentPlaylistItems: ArrayList<MediaMetadataCompat> = ArrayList()
     /**
-     * Cleared whenever a new item or playlist starts. PlayerEventListener.z sets it back to true
+     * Cleared whenever a new item or playlist starts. PlayerEventListener.onPlayerStateChanged sets it back to true
      * the first time state 3 arrives, so the notification attach and the effect rebuild run once
      * per preparation.
      */
@@ -147,6 +159,7 @@ class MusicPlayerService : e_2(),
     var currentIndex: Int = 0
     var lastShakeTime: Long = 0L
     lateinit var screenactionreceiver: ScreenActionReceiver
+    lateinit var callerChecker: MediaBrowserCallerChecker
     var presetDbHelper: PresetDatabaseHelper? = null
     var presetDao: PresetDao? = null
 
@@ -155,11 +168,11 @@ class MusicPlayerService : e_2(),
     var bassBoost: BassBoost? = null
     var presetReverb: PresetReverb? = null
 
-    var sleepTimer: CountDownTimer? = null
+    @JvmField var sleepTimer: CountDownTimer? = null
     /**
      * A value of 0 means no sleep timer is set.
      */
-    var sleepTimerMillis: Long = 0L
+    @JvmField var sleepTimerMillis: Long = 0L
     var headsetConnected = false
 
     /**
@@ -198,9 +211,9 @@ class MusicPlayerService : e_2(),
 
     // Disc + player views
     var discImage: CircleImageView? = null
-    var timerText: TextView? = null
+    @JvmField var timerText: TextView? = null
     var playerView: PlayerView? = null
-    var circularProgress: ProgressBar? = null
+    @JvmField var circularProgress: ProgressBar? = null
     var secondaryProgressBar: ProgressBar? = null
 
     // Lock screen
@@ -219,19 +232,19 @@ class MusicPlayerService : e_2(),
             if (player != null) {
                 try {
                     if (isPlaying() && seekBar != null) {
-                        seekBar?.max = player!!.Q().toInt()
-                        progressBar?.max = player!!.Q().toInt()
+                        seekBar?.max = player!!.duration.toInt()
+                        progressBar?.max = player!!.duration.toInt()
                         seekBar?.postDelayed(this, updateIntervalMs)
-                        seekBar?.progress = player!!.b0().toInt()
-                        progressBar?.progress = player!!.b0().toInt()
+                        seekBar?.progress = player!!.currentPosition.toInt()
+                        progressBar?.progress = player!!.currentPosition.toInt()
                         currentTimeText?.text =
-                            formatDuration(player!!.b0().toInt())
+                            formatDuration(player!!.currentPosition.toInt())
                         elapsedText?.text =
-                            formatDuration(player!!.b0().toInt())
+                            formatDuration(player!!.currentPosition.toInt())
                         totalTimeText?.text =
-                            formatDuration(player!!.Q().toInt())
+                            formatDuration(player!!.duration.toInt())
                         durationText?.text =
-                            formatDuration(player!!.Q().toInt())
+                            formatDuration(player!!.duration.toInt())
                     }
                 } catch (e: Exception) {
                 }
@@ -244,12 +257,12 @@ class MusicPlayerService : e_2(),
             if (player != null) {
                 try {
                     if (isPlaying() && circularSeekBar != null) {
-                        circularSeekBar?.max = player!!.Q().toFloat()
+                        circularSeekBar?.max = player!!.duration.toFloat()
                         circularSeekBar?.postDelayed(this, updateIntervalMs)
-                        circularSeekBar?.progress = player!!.b0().toFloat()
+                        circularSeekBar?.progress = player!!.currentPosition.toFloat()
                         timeRangeText?.text = "${
-                            formatLongDuration(player!!.b0())
-                        } : ${formatLongDuration(player!!.Q())}"
+                            formatLongDuration(player!!.currentPosition)
+                        } : ${formatLongDuration(player!!.duration)}"
                     }
                 } catch (e: Exception) {
                 }
@@ -264,7 +277,7 @@ class MusicPlayerService : e_2(),
                 try {
                     if (isPlaying() && secondaryProgressBar != null) {
                         secondaryProgressBar?.postDelayed(this, updateIntervalMs)
-                        secondaryProgressBar?.progress = player!!.b0().toInt()
+                        secondaryProgressBar?.progress = player!!.currentPosition.toInt()
                     }
                 } catch (e: Exception) {
                 }
@@ -304,8 +317,8 @@ class MusicPlayerService : e_2(),
     }
 
     inner class PlaylistDescriptionAdapter(mediaSession: MediaSessionCompat) :
-        d.g.b.b.o3.a.b_2(mediaSession) {
-        override fun j(player: r2, windowIndex: Int): MediaDescriptionCompat {
+        TimelineQueueNavigator(mediaSession) {
+        override fun getMediaDescription(player: Player, windowIndex: Int): MediaDescriptionCompat {
             var index: Int = windowIndex
             if (index >= playlist.size) index = currentIndex
             val uri = Uri.parse(
@@ -330,7 +343,7 @@ class MusicPlayerService : e_2(),
         }
     }
     /**
-     * Overwritten by every PlaylistDescriptionAdapter.j call and holds the last description built.
+     * Overwritten by every PlaylistDescriptionAdapter.getMediaDescription call and holds the last description built.
      */
     var mediaDescriptionCompat: MediaDescriptionCompat = MediaDescriptionCompat.Builder().build()
 
@@ -342,7 +355,7 @@ class MusicPlayerService : e_2(),
         thumbStoreDB = AppDatabase.getInstance(this)
         setupMediaSession()
 
-        val drawable = b.i.f.a.c_2.b(this, R.drawable.ic_song)!!
+        val drawable = ContextCompat.getDrawable(this, R.drawable.ic_song)!!
         val bitmap = Bitmap.createBitmap(
             drawable.intrinsicWidth,
             drawable.intrinsicHeight,
@@ -356,7 +369,7 @@ class MusicPlayerService : e_2(),
         bitmapDefault = bitmap
 
         // Paired with the m(this) call in onDestroy.
-        n.a.a.c_2.b().k(this)
+        EventBus.getDefault().register(this)
         Preferences.putBooleanPref("IS_SHOW_LOCK", false)
 
         favoriteTableHelper =
@@ -398,15 +411,14 @@ class MusicPlayerService : e_2(),
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
-        MediaButtonReceiver.c(mediaSession, intent)
+        MediaButtonReceiver.handleIntent(mediaSession, intent)
 
         val action = intent?.action
         if (intent != null && action != null) {
             when (action) {
                 "action_setdata_player" -> {
-                    isPrepared = false
+                    // playSong and playShuffled prepared the playback before sending this.
                     isForeground = true
-                    preparePlayback()
                 }
                 "action_restart_music" -> {
                     restartTrack()
@@ -419,11 +431,11 @@ class MusicPlayerService : e_2(),
                     if (playlist.isEmpty()) {
                         showToast(R.string.no_playlist_play)
                     } else {
-                        player?.F()
+                        player?.seekToPrevious()
                         val exoPlayer = player
-                        if (exoPlayer != null && !exoPlayer.s()) player?.h(true)
+                        if (exoPlayer != null && !exoPlayer.playWhenReady) player?.playWhenReady = true
                     }
-                    n.a.a.c_2.b().i(SongChangedEvent(true))
+                    EventBus.getDefault().post(SongChangedEvent(true))
                 }
                 "action_next" -> { playNext() }
                 "action_stop" -> {
@@ -432,14 +444,12 @@ class MusicPlayerService : e_2(),
                     if (fragment != null) {
                         val activity = fragment.activity
                         if (activity != null && !activity.isFinishing
-                            && fragment.findCachedViewById(ViewIds.rv_Song) as FastScrollRecyclerView? != null
+                            && fragment.view?.findViewById<FastScrollRecyclerView>(ViewIds.rv_Song) != null
                         ) {
                             val adapter = fragment.songAdapter
                             if (adapter != null) {
-                                adapter.currentSong = null
                                 // -1 marks no song as current in the list adapter.
-                                adapter.positionObserver.a(-1)
-                                adapter.a_5.b()
+                                adapter.setCurrentSong(null, -1)
                             }
                         }
                     }
@@ -458,8 +468,8 @@ class MusicPlayerService : e_2(),
                     session.isActive = false
                     session.release()
                     if (player != null) {
-                        player?.E(playerListener)
-                        player?.u()
+                        player?.removeListener(playerListener)
+                        player?.clearMediaItems()
                         player?.release()
                     }
 
@@ -480,7 +490,7 @@ class MusicPlayerService : e_2(),
                         equalizer = null
                     }
                     isForeground = false
-                    n.a.a.c_2.b().i(StopServiceEvent(true))
+                    EventBus.getDefault().post(StopServiceEvent(true))
                     stopSelf()
                 }
 
@@ -554,14 +564,12 @@ class MusicPlayerService : e_2(),
                                 var newBoost: BassBoost? = null
                                 val exoPlayer = player
                                 if (exoPlayer != null) {
-                                    val playerImpl = exoPlayer as u1
-                                    playerImpl.b1()
                                     // Android effect constructors take a priority first and an
                                     // audio session second. audioSessionId, fixed at 1, is
-                                    // therefore the effect priority, and f0 is the session the
-                                    // effect attaches to. Constructors throw when the device lacks
-                                    // the effect, and the catch below swallows that.
-                                    newBoost = BassBoost(audioSessionId, playerImpl.f0)
+                                    // therefore the effect priority, and the player's session is
+                                    // the one the effect attaches to. Constructors throw when the
+                                    // device lacks the effect, and the catch below swallows that.
+                                    newBoost = BassBoost(audioSessionId, exoPlayer.audioSessionId)
                                 }
                                 bassBoost = newBoost
                                 newBoost?.enabled = true
@@ -584,9 +592,7 @@ class MusicPlayerService : e_2(),
                                 var newVirtualizer: Virtualizer? = null
                                 val exoPlayer = player
                                 if (exoPlayer != null) {
-                                    val playerImpl = exoPlayer as u1
-                                    playerImpl.b1()
-                                    newVirtualizer = Virtualizer(audioSessionId, playerImpl.f0)
+                                    newVirtualizer = Virtualizer(audioSessionId, exoPlayer.audioSessionId)
                                 }
                                 virtualizer = newVirtualizer
                                 newVirtualizer?.enabled = true
@@ -625,9 +631,16 @@ class MusicPlayerService : e_2(),
         return START_NOT_STICKY
     }
 
-    override fun onBind(intent: Intent?): IBinder {
+    override fun onBind(intent: Intent?): IBinder? {
         Log.e("Bind Service", "true")
+        // Media browsers bind with the browser action and get the browser service's binder.
+        if (intent?.action == SERVICE_INTERFACE) return super.onBind(intent)
         return mBinder
+    }
+
+    // Only callers that the allowed_media_browser_callers list names may browse.
+    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?): BrowserRoot? {
+        return if (callerChecker.isKnownCaller(clientPackageName, clientUid)) BrowserRoot("root", null) else null
     }
 
     fun setupMediaSession() {
@@ -650,108 +663,71 @@ class MusicPlayerService : e_2(),
         session.isActive = true
         mediaSession = session
 
-        // After the first call v is already set, so every later session leaves v and p unchanged.
+        // After the first call the token is already set, so every later session leaves it unchanged.
         // The exception is swallowed on purpose.
         try {
             val sessionToken: MediaSessionCompat.Token? = mediaSession.sessionToken
             if (sessionToken == null) {
                 throw IllegalArgumentException("Session token may not be null")
             }
-            if (v != null) {
+            if (this.sessionToken != null) {
                 throw IllegalStateException("The session token has already been set")
             }
-            v = sessionToken
-            p.b(sessionToken)
+            this.sessionToken = sessionToken
         } catch (e: Exception) {
             // The session token can only be set once
         }
 
-        mediaSessionConnector = a(mediaSession)
-        mediaSessionConnector.f(player)
+        mediaSessionConnector = MediaSessionConnector(mediaSession)
+        mediaSessionConnector.setPlayer(player)
         // Any previous navigator is replaced by a fresh PlaylistDescriptionAdapter.
         // ServiceCommandHandler is added only once.
-        val queueNavigator = PlaylistDescriptionAdapter(mediaSession)
-        val currentNavigator = mediaSessionConnector.k
-        if (currentNavigator != queueNavigator) {
-            if (currentNavigator != null) {
-                mediaSessionConnector.d_4.remove(currentNavigator)
-            }
-            mediaSessionConnector.k = queueNavigator
-            if (!mediaSessionConnector.d_4.contains(queueNavigator)) {
-                mediaSessionConnector.d_4.add(queueNavigator)
-            }
-        }
-        if (!mediaSessionConnector.e.contains(ServiceCommandHandler)) {
-            mediaSessionConnector.e.add(ServiceCommandHandler)
-        }
+        mediaSessionConnector.setQueueNavigator(PlaylistDescriptionAdapter(mediaSession))
+        mediaSessionConnector.registerCustomCommandReceiver(ServiceCommandHandler.INSTANCE)
         notificationManager = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
         )
-        MediaBrowserCallerChecker(this, R.xml.allowed_media_browser_callers)
+        callerChecker = MediaBrowserCallerChecker(this, R.xml.allowed_media_browser_callers)
 
         // player handling
         if (player != null) {
             player?.stop()
-            player?.E(playerListener)
+            player?.removeListener(playerListener)
         }
 
-        val builder = t1.b_2(this)
-        b.c0.c_2.D(!builder.v_2)
-        builder.v_2 = true
-        val exoPlayer = u1(builder, null)
+        val builder = ExoPlayer.Builder(this)
+        val exoPlayer = builder.build()
 
         // Re-apply the current audio attributes with audio focus handling
-        exoPlayer.b1()
-        val audioAttributes = exoPlayer.g0
-        exoPlayer.b1()
-        if (!exoPlayer.o0) {
-            if (!i0.b(exoPlayer.g0, audioAttributes)) {
-                exoPlayer.g0 = audioAttributes
-                exoPlayer.U0(1, 3, audioAttributes)
-                exoPlayer.B.c(i0.S(audioAttributes.r))
-                exoPlayer.l.e(20) { listener -> u1.x0(audioAttributes, listener) }
-            }
-            exoPlayer.A.d(audioAttributes)
-            exoPlayer.h.a(audioAttributes)
-            val playWhenReady = exoPlayer.s()
-            val playerCommand = exoPlayer.A.f(playWhenReady, exoPlayer.getPlaybackState())
-            exoPlayer.Y0(playWhenReady, playerCommand, u1.o0(playWhenReady, playerCommand))
-            exoPlayer.l.b()
-        }
-        exoPlayer.b1()
-        if (!exoPlayer.o0) {
-            exoPlayer.z.a(true)
-        }
-        exoPlayer.m(playerListener)
+        val audioAttributes = exoPlayer.audioAttributes
+        exoPlayer.setAudioAttributes(audioAttributes, true)
+        exoPlayer.setHandleAudioBecomingNoisy(true)
+        exoPlayer.addListener(playerListener)
         exoPlayer.setRepeatMode(2)
         // Loop mode 888 means shuffle
-        exoPlayer.w(Preferences.getLoopMode() == 888)
+        exoPlayer.setShuffleModeEnabled(Preferences.getLoopMode() == 888)
         player = exoPlayer
-        exoPlayer.b1()
-        if (!exoPlayer.N) {
-            exoPlayer.N = true
-            (exoPlayer.k.w.c(23, 1, 0) as f0.b_2).b()
-        }
+        exoPlayer.pauseAtEndOfMediaItems = true
 
         notificationManager = NowPlayingNotification(
             this, mediaSession.sessionToken,
             NotificationListener()
         )
         mediaSession.isActive = true
-        mediaSessionConnector.f(player)
+        mediaSessionConnector.setPlayer(player)
     }
 
     /**
      * Handles notification cancellation and switches the service in and out of the foreground.
      */
-    inner class NotificationListener : d.g.b.b.w3.g_2.f_2 {
-        override fun a(
+    inner class NotificationListener : PlayerNotificationManager.NotificationListener {
+        override fun onNotificationCancelled(
             notificationId: Int,
             dismissedByUser: Boolean
         ) {
-            notificationManager.playerNotificationManager.e(null)
+            notificationManager.notificationManager.setPlayer(null)
             stopForeground(true)
             isForeground = false
             val intent = Intent(this@MusicPlayerService, MusicPlayerService::class.java)
@@ -759,7 +735,7 @@ class MusicPlayerService : e_2(),
             startService(intent)
         }
 
-        override fun b(
+        override fun onNotificationPosted(
             notificationId: Int,
             notification: Notification,
             ongoing: Boolean
@@ -767,7 +743,7 @@ class MusicPlayerService : e_2(),
             // startService keeps the service running after clients unbind. From Android 10,
             // startForeground gets the media playback type explicitly.
             if (ongoing) {
-                b.i.f.a.k(
+                ContextCompat.startForegroundService(
                     applicationContext,
                     Intent(applicationContext, this@MusicPlayerService.javaClass)
                 )
@@ -783,18 +759,18 @@ class MusicPlayerService : e_2(),
         }
     }
 
-    inner class PlayerEventListener : r2.d_2 {
+    inner class PlayerEventListener : Player.Listener {
         /**
          * Runs its body once per preparation because isPrepared gates it. Every path that changes
-         * the item (playNext, "action_prive", "action_setdata_player", preparePlayback, and reason
-         * 5 below) clears isPrepared first.
+         * the item (playNext, "action_prive", preparePlayback, and reason 5 below) clears
+         * isPrepared first.
          */
-        override fun z(playWhenReady: Boolean, playbackState: Int) {
+        override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == 3 && !isPrepared) {
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    notificationManager.playerNotificationManager.e(exoPlayer)
-                    notificationManager.playerNotificationManager.c()
+                    notificationManager.notificationManager.setPlayer(exoPlayer)
+                    notificationManager.notificationManager.invalidate()
                 }
                 toggleEqualizer()
                 toggleBassBoost()
@@ -803,7 +779,7 @@ class MusicPlayerService : e_2(),
             }
         }
 
-        override fun V(playWhenReady: Boolean, reason: Int) {
+        override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
             // The current media item reached its end
             if (reason == 5) {
                 isPrepared = false
@@ -819,15 +795,17 @@ class MusicPlayerService : e_2(),
          * currentIndex follows the player's own index here, so skips made by the player or by the
          * media session keep playlist lookups aligned.
          */
-        override fun g0(player: r2, events: r2.c_2) {
-            if (events.a(1) || events.a(14) || events.a(7) || events.a(6)) {
-                currentIndex = player.H()
+        override fun onEvents(player: Player, events: Player.Events) {
+            if (events.contains(Player.EVENT_MEDIA_ITEM_TRANSITION) || events.contains(Player.EVENT_MEDIA_METADATA_CHANGED)
+                || events.contains(Player.EVENT_IS_PLAYING_CHANGED) || events.contains(Player.EVENT_PLAYBACK_SUPPRESSION_REASON_CHANGED)) {
+                currentIndex = player.currentMediaItemIndex
                 refreshUi()
                 updatePlayPauseIcons()
             }
 
-            if ((events.a(2) || events.a(0) || events.a(11)) && !isPlaying()) {
-                this@MusicPlayerService.player?.h(true)
+            if ((events.contains(Player.EVENT_TRACKS_CHANGED) || events.contains(Player.EVENT_TIMELINE_CHANGED)
+                    || events.contains(Player.EVENT_POSITION_DISCONTINUITY)) && !isPlaying()) {
+                this@MusicPlayerService.player?.playWhenReady = true
             }
         }
 
@@ -835,7 +813,7 @@ class MusicPlayerService : e_2(),
          * Each error advances one item and prepares again. If every item fails, this repeats for
          * each one.
          */
-        override fun N(error: o2) {
+        override fun onPlayerError(error: PlaybackException) {
             playNext()
             player?.prepare()
         }
@@ -844,8 +822,8 @@ class MusicPlayerService : e_2(),
     fun startShakeDetection() {
         // Clearing first ensures only one detector and listener are ever registered.
         stopShakeDetection()
-        val listener = object : ShakeDetector.Listener {
-            override fun onShake() {
+        val listener = object : ShakeDetector.OnShakeListener {
+            override fun OnShake() {
                 // Shakes less than 1000 ms after the last skip are ignored.
                 if (SystemClock.elapsedRealtime() - lastShakeTime < 1000) {
                     return
@@ -854,27 +832,10 @@ class MusicPlayerService : e_2(),
                 lastShakeTime = SystemClock.elapsedRealtime()
             }
         }
-        if (ShakeDetector.sensorManager == null) {
-            ShakeDetector.sensorManager = getSystemService("sensor") as SensorManager?
-        }
-        ShakeDetector.detector = ShakeDetector(listener)
-        ShakeDetector.sensorManager!!.registerListener(
-            ShakeDetector.detector,
-            ShakeDetector.sensorManager!!.getDefaultSensor(1), 1
-        )
+        ShakeDetector.create(this, listener)
         val shakeCount = Preferences.sharedPref.getInt("PREF_SHAKE_COUNT", -1)
-        val detector = ShakeDetector.detector!!
-        detector.threshold = 1.0f
-        detector.minShakeCount = shakeCount
-        synchronized(detector.lock) {
-            detector.samples.clear()
-        }
-        if (ShakeDetector.sensorManager != null && ShakeDetector.detector != null) {
-            ShakeDetector.sensorManager!!.registerListener(
-                ShakeDetector.detector,
-                ShakeDetector.sensorManager!!.getDefaultSensor(1), 1
-            )
-        }
+        ShakeDetector.updateConfiguration(1.0f, shakeCount)
+        ShakeDetector.start()
     }
 
     /**
@@ -882,21 +843,20 @@ class MusicPlayerService : e_2(),
      * a no-op.
      */
     fun stopShakeDetection() {
-        ShakeDetector.sensorManager?.unregisterListener(ShakeDetector.detector)
-        ShakeDetector.sensorManager = null
-        ShakeDetector.detector = null
+        ShakeDetector.stop()
+        ShakeDetector.destroy()
     }
 
     fun setRepeatOne() {
         player?.setRepeatMode(2)
-        player?.w(true)
+        player?.setShuffleModeEnabled(true)
         notificationManager = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
         )
         mediaSession.isActive = true
-        mediaSessionConnector.f(player)
+        mediaSessionConnector.setPlayer(player)
     }
 
     fun getCurrentSong(): Song? {
@@ -908,24 +868,24 @@ class MusicPlayerService : e_2(),
             playlist[if (currentIndex < playlist.size) currentIndex else 0]
     }
 
-    fun isPlaying(): Boolean = player?.C() ?: false
+    fun isPlaying(): Boolean = player?.isPlaying ?: false
 
     fun playNext() {
         isPrepared = false
         if (playlist.isEmpty()) {
             showToast(R.string.no_playlist_play)
         } else {
-            player?.y()
+            player?.seekToNext()
             val exoPlayer = player
-            if (exoPlayer != null && !exoPlayer.s()) player?.h(true)
+            if (exoPlayer != null && !exoPlayer.playWhenReady) player?.playWhenReady = true
         }
-        n.a.a.c_2.b().i(SongChangedEvent(true))
+        EventBus.getDefault().post(SongChangedEvent(true))
     }
 
     fun restartTrack() {
         if (isForeground && player != null) {
             player?.seekTo(0L)
-            player?.h(true)
+            player?.playWhenReady = true
         }
     }
 
@@ -982,7 +942,7 @@ class MusicPlayerService : e_2(),
             // The direct run() calls below happen before play(), while isPlaying() is still false,
             // so none of them reposts itself. Each postDelayed here starts the one loop that
             // carries on once playback is live.
-            val duration = player?.Q()?.toInt() ?: 0
+            val duration = player?.duration?.toInt() ?: 0
             if (seekBar != null) {
                 seekBarUpdater.run()
                 seekBar?.max = duration
@@ -1012,9 +972,9 @@ class MusicPlayerService : e_2(),
     fun updateDiscViewsImage() {
         if (discImage == null) return
         // Requires player to be set whenever discImage is bound.
-        if (player!!.U() > 0) {
-            val duration = player?.Q()?.toInt() ?: 0
-            val position = player?.b0()?.toInt() ?: 0
+        if (player!!.mediaItemCount > 0) {
+            val duration = player?.duration?.toInt() ?: 0
+            val position = player?.currentPosition?.toInt() ?: 0
             circularProgress?.max = duration
             circularProgress?.progress = position
             playerView?.visibility = View.VISIBLE
@@ -1025,19 +985,19 @@ class MusicPlayerService : e_2(),
         circularProgress?.postDelayed(progressRingUpdater, updateIntervalMs)
 
         // A thumbnail stored for the song takes priority over the MediaStore album art URI.
-        val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+        val getThumb = thumbStoreDB.thumbnailDao()
         val thumbnail = getThumb.findById(getCurrentSong()?.id)
-        val requestBuilder: d.e.a.i_2<Drawable> = if (thumbnail != null) {
-            d.e.a.b_2.e(this).p(thumbnail.path)
+        val requestBuilder: RequestBuilder<Drawable> = if (thumbnail != null) {
+            Glide.with(this).load(thumbnail.thumbPath)
         } else {
-            d.e.a.b_2.e(this).n(
+            Glide.with(this).load(
                 getCurrentSong()?.let {
                     Uri.parse("content://media/external/audio/media/"
                             + it.id + "/albumart")
                 }
             )
         }
-        requestBuilder.i(R.drawable.vinyl_thumb).z(discImage!!)
+        requestBuilder.placeholder(R.drawable.vinyl_thumb).into(discImage!!)
         if (isPlaying()) startDiscRotation()
         else discImage?.animate()?.cancel()
     }
@@ -1045,22 +1005,22 @@ class MusicPlayerService : e_2(),
     @SuppressLint("SetTextI18n")
     fun updateViews() {
         if (songNameText == null) return
-        lottieVinylView?.c()
+        lottieVinylView?.cancelAnimation()
 
         val getTimeRange =
-            "${formatLongDuration(player?.b0() ?: 0L)} : ${formatLongDuration(player?.Q() ?: 0L)}"
+            "${formatLongDuration(player?.currentPosition ?: 0L)} : ${formatLongDuration(player?.duration ?: 0L)}"
         timeRangeText?.text = getTimeRange
         songNameText?.text = getCurrentSong()?.title
         lockscreenPlayButton?.setImageResource(
             if (isPlaying()) R.drawable.ic_pause_lockscreen else R.drawable.ic_play_lockscreen
         )
         if (lockscreenArtView != null) {
-            val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+            val getThumb = thumbStoreDB.thumbnailDao()
             val thumbnail = getThumb.findById(getCurrentSong()?.id)
-            val requestBuilder: d.e.a.i_2<Drawable>
+            val requestBuilder: RequestBuilder<Drawable>
             if (thumbnail != null) {
-                requestBuilder = d.e.a.b_2.e(this).p(thumbnail.path)
-                    .i(R.drawable.ic_song_transparent)
+                requestBuilder = Glide.with(this).load(thumbnail.thumbPath)
+                    .placeholder(R.drawable.ic_song_transparent)
             } else {
                 val path = getCurrentSong()?.let {
                     Uri.parse("content://media/external/audio/media/" + it.id + "/albumart")
@@ -1068,23 +1028,23 @@ class MusicPlayerService : e_2(),
 
                 requestBuilder =
                     if (Uri.EMPTY == path) {
-                        d.e.a.b_2.e(this).n(
+                        Glide.with(this).load(
                             if (getCurrentSong() != null
                             ) Uri.parse(
                                 "content://media/external/audio/albumart/"
                                         + getCurrentSong()?.albumId
                             )
                             else null
-                        ).i(R.drawable.ic_song_transparent)
-                            .C(d.e.a.n.x.e.d_2.b())
+                        ).placeholder(R.drawable.ic_song_transparent)
+                            .transition(DrawableTransitionOptions.withCrossFade())
                     } else {
-                        d.e.a.b_2.e(this).n(path)
-                            .i(R.drawable.ic_song_transparent)
-                            .C(d.e.a.n.x.e.d_2.b())
-                            .d(d.e.a.n.v.k_2.a_5)
+                        Glide.with(this).load(path)
+                            .placeholder(R.drawable.ic_song_transparent)
+                            .transition(DrawableTransitionOptions.withCrossFade())
+                            .diskCacheStrategy(DiskCacheStrategy.ALL)
                     }
             }
-            requestBuilder.z(lockscreenArtView!!)
+            requestBuilder.into(lockscreenArtView!!)
         }
         circularSeekUpdater.run()
         circularSeekBar?.postDelayed(circularSeekUpdater, updateIntervalMs)
@@ -1096,42 +1056,42 @@ class MusicPlayerService : e_2(),
 
     fun updateMiniPlayerViews() {
         if (artworkView == null) return
-        val getThumb = thumbStoreDB.thumbnailPlaylistDao()
+        val getThumb = thumbStoreDB.thumbnailDao()
         val thumbnail = getThumb.findById(getCurrentSong()?.id)
-        val requestBuilder: d.e.a.i_2<Drawable>
+        val requestBuilder: RequestBuilder<Drawable>
         if (thumbnail != null) {
-            requestBuilder = d.e.a.b_2.e(this).p(thumbnail.path)
-                .i(R.drawable.ic_song_transparent)
+            requestBuilder = Glide.with(this).load(thumbnail.thumbPath)
+                .placeholder(R.drawable.ic_song_transparent)
         } else {
             val path = getCurrentSong()?.let {
                 Uri.parse("content://media/external/audio/media/" + it.id + "/albumart")
             }
             requestBuilder =
                 if (Uri.EMPTY == path) {
-                    d.e.a.b_2.e(this).n(
+                    Glide.with(this).load(
                         if (getCurrentSong() != null
                         ) Uri.parse(
                             "content://media/external/audio/albumart/"
                                     + getCurrentSong()?.albumId
                         )
                         else null
-                    ).i(R.drawable.ic_song_transparent)
-                        .C(d.e.a.n.x.e.d_2.b())
+                    ).placeholder(R.drawable.ic_song_transparent)
+                        .transition(DrawableTransitionOptions.withCrossFade())
                 } else {
-                    d.e.a.b_2.e(this).n(path)
-                        .i(R.drawable.ic_song_transparent)
-                        .C(d.e.a.n.x.e.d_2.b())
-                        .d(d.e.a.n.v.k_2.a_5)
+                    Glide.with(this).load(path)
+                        .placeholder(R.drawable.ic_song_transparent)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 }
         }
-        requestBuilder.z(artworkView!!)
+        requestBuilder.into(artworkView!!)
 
-        playLottie?.c()
+        playLottie?.cancelAnimation()
         songTitleText?.text = getCurrentSong()?.title
         songArtistText?.text = getCurrentSong()?.artist
         if (player != null) {
-            val duration = player?.Q()?.toInt() ?: 0
-            val position = player?.b0()?.toInt() ?: 0
+            val duration = player?.duration?.toInt() ?: 0
+            val position = player?.currentPosition?.toInt() ?: 0
             seekBar?.max = duration
             totalTimeText?.text = formatDuration(duration)
             currentTimeText?.text = formatDuration(position)
@@ -1156,8 +1116,8 @@ class MusicPlayerService : e_2(),
             artistText?.text = getCurrentSong()?.artist
 
             if (player != null) {
-                val duration = player?.Q()?.toInt() ?: 0
-                val position = player?.b0()?.toInt() ?: 0
+                val duration = player?.duration?.toInt() ?: 0
+                val position = player?.currentPosition?.toInt() ?: 0
                 progressBar?.max = duration
                 progressBar?.progress = position
                 durationText?.text = formatDuration(duration)
@@ -1165,13 +1125,13 @@ class MusicPlayerService : e_2(),
             }
 
             if (coverArtView != null) {
-                val thumbDao = thumbStoreDB.thumbnailPlaylistDao()
+                val thumbDao = thumbStoreDB.thumbnailDao()
                 val thumbnail = thumbDao.findById(getCurrentSong()?.id)
-                val requestBuilder: d.e.a.i_2<Drawable>
+                val requestBuilder: RequestBuilder<Drawable>
                 if (thumbnail != null) {
-                    requestBuilder = d.e.a.b_2.e(this)
-                        .p(thumbnail.path)
-                        .i(R.drawable.ic_song_transparent)
+                    requestBuilder = Glide.with(this)
+                        .load(thumbnail.thumbPath)
+                        .placeholder(R.drawable.ic_song_transparent)
                 } else {
                     val albumArtUri: Uri? = if (getCurrentSong() != null)
                         Uri.parse(
@@ -1180,13 +1140,13 @@ class MusicPlayerService : e_2(),
                         )
                     else
                         null
-                    requestBuilder = d.e.a.b_2.e(this)
-                        .n(albumArtUri)
-                        .i(R.drawable.ic_song_transparent)
-                        .C(d.e.a.n.x.e.d_2.b())
-                        .d(d.e.a.n.v.k_2.a_5)
+                    requestBuilder = Glide.with(this)
+                        .load(albumArtUri)
+                        .placeholder(R.drawable.ic_song_transparent)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 }
-                requestBuilder.z(coverArtView!!)
+                requestBuilder.into(coverArtView!!)
             }
         }
         updatePlayPauseIcons()
@@ -1207,20 +1167,20 @@ class MusicPlayerService : e_2(),
         // A setting of 0 shows a blurred copy of the art. Any other value, or a failed load, shows
         // the shared shadow bitmap.
         if (Preferences.getIntPref("BACKGROUND_LOCKSCREEN") == 0) {
-            val dao = thumbStoreDB.thumbnailPlaylistDao()
+            val dao = thumbStoreDB.thumbnailDao()
             val thumbnail = dao.findById(getCurrentSong()?.id)
 
-            val requestBuilder: d.e.a.i_2<Bitmap>
+            val requestBuilder: RequestBuilder<Bitmap>
             if (thumbnail != null) {
-                // The value passed to m() is whole days since the epoch, so the cached blurred
+                // The value passed to signature() is whole days since the epoch, so the cached blurred
                 // image is reused for at most one day. For example, 172,800,000 ms gives 2. 1000 *
                 // 60 * 60 * 24 is 86,400,000, which fits in an Int.
                 requestBuilder =
-                    d.e.a.b_2.e(this).k()
-                        .p(d.e.a.n.x.c.l_2.c, d.e.a.n.x.c.i_2())
-                        .A(thumbnail.path).i(R.drawable.ic_song_transparent)
-                        .d(d.e.a.n.v.k_2.a_5)
-                        .m(d.e.a.s.d_2(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
+                    Glide.with(this).asBitmap()
+                        .centerCrop()
+                        .load(thumbnail.thumbPath).placeholder(R.drawable.ic_song_transparent)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .signature(ObjectKey(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
             } else {
                 val path = if (getCurrentSong() != null)
                     Uri.parse(
@@ -1230,9 +1190,9 @@ class MusicPlayerService : e_2(),
                 else
                     null
                 requestBuilder =
-                    d.e.a.b_2.e(this).k()
-                        .p(d.e.a.n.x.c.l_2.c, d.e.a.n.x.c.i_2())
-                        .A(
+                    Glide.with(this).asBitmap()
+                        .centerCrop()
+                        .load(
                             if (getCurrentSong() != null
                             ) Uri.parse(
                                 "content://media/external/audio/media/"
@@ -1240,30 +1200,26 @@ class MusicPlayerService : e_2(),
                             )
                             else null
                         )
-                        .i(R.drawable.ic_song_transparent)
-                        .d(d.e.a.n.v.k_2.a_5)
-                        .m(d.e.a.s.d_2(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
+                        .placeholder(R.drawable.ic_song_transparent)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .signature(ObjectKey(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
             }
 
             requestBuilder
-                .y(
-                    object : d.e.a.r.k.c_2<Bitmap>() {
-                        override fun b(resource: Bitmap, transition: d.e.a.r.l.d_2<in Bitmap>?) {
+                .into(
+                    object : CustomTarget<Bitmap>() {
+                        override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                             val imageView = backgroundView
-                            val composer = h.a.a.a.a(imageView?.context)
-                            val blurFactor = composer.c
-                            blurFactor.c = 100
-                            h.a.a.a.a_2(composer.b, resource, blurFactor, false, null).a(backgroundView)
+                            val composer = Blurry.with(imageView?.context)
+                            composer.radius(100)
+                            composer.from(resource).into(backgroundView)
                         }
 
-                        override fun g(placeHolder: Drawable?) {}
-                        override fun c(errorDrawable: Drawable?) {
+                        override fun onLoadCleared(placeHolder: Drawable?) {}
+                        override fun onLoadFailed(errorDrawable: Drawable?) {
                             backgroundView?.setImageBitmap(BaseApplication.instance?.shadowBitmap)
                         }
-                    },
-                    null,
-                    requestBuilder,
-                    d.e.a.t.e_2.a
+                    }
                 )
         } else backgroundView?.setImageBitmap(BaseApplication.instance?.shadowBitmap)
     }
@@ -1288,12 +1244,10 @@ class MusicPlayerService : e_2(),
         val fragment = playlistFragment
         if (fragment != null) {
             val song = getCurrentSong()
-            if (fragment.findCachedViewById(ViewIds.rv_Song) as FastScrollRecyclerView? != null) {
+            if (fragment.view?.findViewById<FastScrollRecyclerView>(ViewIds.rv_Song) != null) {
                 val adapter = fragment.songAdapter
                 if (adapter != null) {
-                    adapter.currentSong = song
-                    adapter.positionObserver.a(currentIndex)
-                    adapter.a_5.b()
+                    adapter.setCurrentSong(song, currentIndex)
                 }
             }
         }
@@ -1305,8 +1259,8 @@ class MusicPlayerService : e_2(),
         playerView?.setPlayerState(isPlaying())
         if (isForeground) playerView?.visibility = View.VISIBLE
         else playerView?.visibility = View.GONE
-        val duration = player?.Q()?.toInt() ?: 0
-        val position = player?.b0()?.toInt() ?: 0
+        val duration = player?.duration?.toInt() ?: 0
+        val position = player?.currentPosition?.toInt() ?: 0
         secondaryProgressBar?.max = duration
         secondaryProgressBar?.progress = position
         secondaryProgressUpdater.run()
@@ -1329,15 +1283,9 @@ class MusicPlayerService : e_2(),
             getCurrentSong(),
             currentIndex
         )
-        val queueNavigator = mediaSessionConnector.k
-        if (queueNavigator != null) {
-            val connectedPlayer = mediaSessionConnector.i
-            if (connectedPlayer != null) {
-                queueNavigator.h(connectedPlayer)
-            }
-        }
-        mediaSessionConnector.d()
-        n.a.a.c_2.b().i(PlayerUpdateEvent(false))
+        mediaSessionConnector.invalidateMediaSessionQueue()
+        mediaSessionConnector.invalidateMediaSessionMetadata()
+        EventBus.getDefault().post(PlayerUpdateEvent(false))
     }
 
     fun playSong(context: Context, list: ArrayList<Song>, position: Int) {
@@ -1382,7 +1330,7 @@ class MusicPlayerService : e_2(),
             // playing item's index does not change.
             playlist.addAll(currentIndex + 1, lstSong)
             currentPlaylistItems.addAll(currentIndex + 1, metadataList)
-            player?.p(currentIndex + 1, metadataList.map { j_2.x1(it) })
+            player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
             val applicationContext = applicationContext
@@ -1397,7 +1345,7 @@ class MusicPlayerService : e_2(),
             val metadataList = SongCatalog(star).toMetadataList()
             playlist.addAll(currentIndex + 1, star)
             currentPlaylistItems.addAll(currentIndex + 1, metadataList)
-            player?.p(currentIndex + 1, metadataList.map { j_2.x1(it) })
+            player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
             val applicationContext = applicationContext
@@ -1440,7 +1388,7 @@ class MusicPlayerService : e_2(),
             val metadataList = SongCatalog(lstSong).toMetadataList()
             playlist.addAll(lstSong)
             currentPlaylistItems.addAll(metadataList)
-            player?.P(metadataList.map { j_2.x1(it) })
+            player?.addMediaItems(metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
             val applicationContext = applicationContext
@@ -1478,8 +1426,8 @@ class MusicPlayerService : e_2(),
     fun seekTo(position: Int) {
         if (player != null) {
             player?.seekTo(position.toLong())
-            currentTimeText?.text = formatLongDuration(player?.b0() ?: 0L)
-            elapsedText?.text = formatLongDuration(player?.b0() ?: 0L)
+            currentTimeText?.text = formatLongDuration(player?.currentPosition ?: 0L)
+            elapsedText?.text = formatLongDuration(player?.currentPosition ?: 0L)
         }
     }
 
@@ -1533,7 +1481,7 @@ class MusicPlayerService : e_2(),
                         values.put("TITLE", Base64.encodeToString(titleBytes, Base64.DEFAULT))
                         val pathBytes = song.albumArt?.toByteArray(StandardCharsets.UTF_8) ?: ByteArray(0)
                         values.put("SONG_PATH", Base64.encodeToString(pathBytes, Base64.DEFAULT))
-                        val lyricsBytes = song.lyrics?.toByteArray(StandardCharsets.UTF_8) ?: ByteArray(0)
+                        val lyricsBytes = ByteArray(0) // Song holds no lyrics
                         values.put("LYRICS", Base64.encodeToString(lyricsBytes, Base64.DEFAULT))
                         values.put("SONG_ID", song.id)
                         values.put("ARTIST", song.artist)
@@ -1542,7 +1490,7 @@ class MusicPlayerService : e_2(),
                         values.put("ALBUM_ID", song.albumId)
                         values.put("GENRE", song.genre)
                         values.put("YEAR", song.year)
-                        values.put("ARTIST_ID", song.artistId)
+                        values.put("ARTIST_ID", song.duration) // the loaders keep the artist id in duration
                         values.put("DURATION", song.duration)
                         values.put("COUNT_PLAYING", 1)
                         values.put("HOUR_PLAY", System.currentTimeMillis())
@@ -1555,11 +1503,11 @@ class MusicPlayerService : e_2(),
                         )
                     }
                 }
-                // If f() throws, the method returns before h(true) and prepare(), so nothing
+                // If setMediaItems throws, the method returns before h(true) and prepare(), so nothing
                 // starts playing.
                 try {
-                    player?.f(
-                        currentPlaylistItems.map { j_2.x1(it) },
+                    player?.setMediaItems(
+                        currentPlaylistItems.map { it.toMediaItem() },
                         currentIndex,
                         -9223372036854775807L
                     )
@@ -1567,7 +1515,7 @@ class MusicPlayerService : e_2(),
                     Log.e("Exception", ex.toString())
                     return
                 }
-                player?.h(true)
+                player?.playWhenReady = true
                 player?.prepare()
                 playlistView?.refresh()
             } else {
@@ -1577,7 +1525,7 @@ class MusicPlayerService : e_2(),
     }
 
     fun reattachSession() {
-        player?.w(false)
+        player?.setShuffleModeEnabled(false)
         player?.setRepeatMode(2)
         notificationManager = NowPlayingNotification(
             this,
@@ -1585,7 +1533,7 @@ class MusicPlayerService : e_2(),
             NotificationListener()
         )
         mediaSession.isActive = true
-        mediaSessionConnector.f(player)
+        mediaSessionConnector.setPlayer(player)
     }
 
     override fun onAudioFocusChange(focusChange: Int) {
@@ -1638,36 +1586,44 @@ class MusicPlayerService : e_2(),
         mediaSession.isActive = false
         mediaSession.release()
         if (player != null) {
-            player?.E(playerListener)
+            player?.removeListener(playerListener)
             player?.release()
         }
-        n.a.a.c_2.b().m(this)
+        EventBus.getDefault().unregister(this)
         unregisterReceiver(headsetReceiver)
         unregisterReceiver(screenactionreceiver)
         super.onDestroy()
     }
 
-    override fun c(
+    override fun onLoadChildren(
         parentMediaId: String,
-        result: e_2.h_2<MutableList<MediaBrowserCompat.MediaItem>>
+        result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
+        // Browsers see the songs of the current play request.
+        result.sendResult(playlistBuilder?.map { MediaBrowserCompat.MediaItem(it.description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE) }?.toMutableList() ?: ArrayList())
     }
 
-    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onLoveSong(item: FavoriteStateEvent) {
     }
 
-    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDeleteSong(item: SongDeletedEvent) {
-        playlist.remove(item.song)
+        // The song leaves the three aligned queues at the same index.
+        val index = playlist.indexOf(item.song)
+        if (index < 0) return
+        playlist.removeAt(index)
+        currentPlaylistItems.removeAt(index)
+        player?.removeMediaItem(index)
+        currentIndex = player?.currentMediaItemIndex ?: currentIndex
     }
 
-    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onRename(event: RenameEvent) {
         updateSongNames(event.oldSong, event.newSong)
     }
 
-    @n.a.a.m_2(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun eventScreen(event: ScreenEvent) {
         Log.e(
             "Show Lockscreen", (application as BaseApplication).currentActivity?.localClassName
@@ -1694,9 +1650,7 @@ class MusicPlayerService : e_2(),
                     var newEqualizer: Equalizer? = null
                     val exoPlayer = player
                     if (exoPlayer != null) {
-                        val playerImpl = exoPlayer as u1
-                        playerImpl.b1()
-                        newEqualizer = Equalizer(audioSessionId, playerImpl.f0)
+                        newEqualizer = Equalizer(audioSessionId, exoPlayer.audioSessionId)
                     }
                     equalizer = newEqualizer
                     // Starts from a flat five-band curve before any preset or band level is
@@ -1748,9 +1702,7 @@ class MusicPlayerService : e_2(),
                 var newEqualizer: Equalizer? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    val playerImpl = exoPlayer as u1
-                    playerImpl.b1()
-                    newEqualizer = Equalizer(audioSessionId, playerImpl.f0)
+                    newEqualizer = Equalizer(audioSessionId, exoPlayer.audioSessionId)
                 }
                 equalizer = newEqualizer
                 newEqualizer?.setProperties(
@@ -1780,9 +1732,7 @@ class MusicPlayerService : e_2(),
                 var newVirtualizer: Virtualizer? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    val playerImpl = exoPlayer as u1
-                    playerImpl.b1()
-                    newVirtualizer = Virtualizer(audioSessionId, playerImpl.f0)
+                    newVirtualizer = Virtualizer(audioSessionId, exoPlayer.audioSessionId)
                 }
                 virtualizer = newVirtualizer
                 newVirtualizer?.enabled = true
@@ -1803,9 +1753,7 @@ class MusicPlayerService : e_2(),
                 var newBoost: BassBoost? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    val playerImpl = exoPlayer as u1
-                    playerImpl.b1()
-                    newBoost = BassBoost(audioSessionId, playerImpl.f0)
+                    newBoost = BassBoost(audioSessionId, exoPlayer.audioSessionId)
                 }
                 bassBoost = newBoost
                 newBoost?.enabled = true
@@ -1824,7 +1772,7 @@ class MusicPlayerService : e_2(),
         // Accepts every custom media session command
         @JvmStatic
         fun handleCustomCommand(
-            player: r2,
+            player: Player,
             command: String,
             bundle: Bundle?,
             receiver: ResultReceiver?

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import i.r.e_2;
+import kotlin.text.StringsKt;
 
 public final class ShakeReceiver extends BroadcastReceiver {
 
@@ -13,7 +13,7 @@ public final class ShakeReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // A null intent is rejected before getAction() is called. A matching shake only writes a
         // log line.
-        if (intent != null && e_2.c(intent.getAction(), "shake.detector", false, 2)) {
+        if (intent != null && StringsKt.equals(intent.getAction(), "shake.detector", false)) {
             Log.e("SHAKE", "Shake nè");
         }
 

@@ -236,7 +236,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     public final void onRename(final RenameEvent renameEvent) {
         final MusicPlayerService musicService = this.musicService;
         if (musicService != null) {
-            musicService.replaceSong(renameEvent.oldSong, renameEvent.newSong);
+            musicService.updateSongNames(renameEvent.oldSong, renameEvent.newSong);
         }
     }
 
@@ -254,7 +254,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         if(mps != null) {
             // position is the adapter row and is used directly as an index into songs3, which is
             // why the two lists must stay in the same order.
-            mps.playSongs((Context) this, songs3, position);
+            mps.playSong((Context) this, songs3, position);
         }
         // The screen closes after a tap even when no service is connected and nothing starts
         // playing.
