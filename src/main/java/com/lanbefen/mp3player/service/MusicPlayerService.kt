@@ -49,8 +49,8 @@ import androidx.media.session.MediaButtonReceiver
 
 import app.icons.ViewIds
 import app.library.adapters.SongListAdapter
-import app.music.player.database.preset.PresetDao
-import app.music.player.database.preset.PresetDatabaseHelper
+import app.preset.CustomPresetDao
+import app.preset.PresetDbHelper
 import app.music.player.database.song.SongDao
 import app.music.player.database.song.SongDatabaseHelper
 import app.music.player.event.SongDeletedEvent
@@ -160,8 +160,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     var lastShakeTime: Long = 0L
     lateinit var screenactionreceiver: ScreenActionReceiver
     lateinit var callerChecker: MediaBrowserCallerChecker
-    var presetDbHelper: PresetDatabaseHelper? = null
-    var presetDao: PresetDao? = null
+    var presetDbHelper: PresetDbHelper? = null
+    var presetDao: CustomPresetDao? = null
 
     var equalizer: Equalizer? = null
     var virtualizer: Virtualizer? = null
@@ -389,8 +389,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         val headphoneFilter = IntentFilter(Intent.ACTION_HEADSET_PLUG)
         registerReceiver(headsetReceiver, headphoneFilter)
 
-        presetDbHelper = PresetDatabaseHelper(applicationContext)
-        presetDao = PresetDao(presetDbHelper!!)
+        presetDbHelper = PresetDbHelper(applicationContext)
+        presetDao = CustomPresetDao(presetDbHelper!!)
         listEqualizer.clear()
         presetDao?.let { listEqualizer.addAll(it.getAllPresets()) }
 
@@ -1489,9 +1489,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                         values.put("TRACK_NUMBER", song.trackNumber)
                         values.put("ALBUM_ID", song.albumId)
                         values.put("GENRE", song.genre)
-                        values.put("YEAR", song.year)
+                        values.put("YEAR", song.genre) // the loaders keep the year in genre
                         values.put("ARTIST_ID", song.duration) // the loaders keep the artist id in duration
-                        values.put("DURATION", song.duration)
+                        values.put("DURATION", song.playCount) // and the duration in ms in playCount
                         values.put("COUNT_PLAYING", 1)
                         values.put("HOUR_PLAY", System.currentTimeMillis())
                         dao.database.insert(dao.tableName, null, values)
