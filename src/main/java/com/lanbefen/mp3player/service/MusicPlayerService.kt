@@ -138,7 +138,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     @JvmField var updateIntervalMs: Long = 1000L
 
     var songListAdapter: SongListAdapter? = null
-    var isForeground = false
+    @JvmField var isForeground = false // a field: a setter would clash with Service.setForeground
 
     lateinit var bitmapDefault: Bitmap
 
