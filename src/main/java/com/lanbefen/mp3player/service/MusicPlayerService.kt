@@ -368,7 +368,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         }
         bitmapDefault = bitmap
 
-        // Paired with the m(this) call in onDestroy.
+        // Paired with the unregister call in onDestroy.
         EventBus.getDefault().register(this)
         Preferences.putBooleanPref("IS_SHOW_LOCK", false)
 
