@@ -16,7 +16,7 @@ import com.lanbefen.mp3player.model.Folder;
 import com.lanbefen.mp3player.ui.fragment.main.query_folder.FragmentQueryFolder;
 
 import app.folder.block.BlockFolderDao;
-import app.res.ids.io.Closeables;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -172,11 +172,11 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
                      }
                   }
                } catch (Throwable t) {
-                  Closeables.closeFinally(fileCursor, t);
+                  CloseableKt.closeFinally(fileCursor, t);
                   throw t;
                }
             }
-            Closeables.closeFinally(fileCursor, null);
+            CloseableKt.closeFinally(fileCursor, null);
 
             ArrayList songs = fragment.songs;
             ArrayList<Integer> ids = new ArrayList<>();
@@ -195,11 +195,11 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
                      ids.add(Integer.valueOf(childCursor.getInt(0)));
                   }
                } catch (Throwable t) {
-                  Closeables.closeFinally(childCursor, t);
+                  CloseableKt.closeFinally(childCursor, t);
                   throw t;
                }
             }
-            Closeables.closeFinally(childCursor, null);
+            CloseableKt.closeFinally(childCursor, null);
 
             ArrayList<Object> loaded;
             if (ids.isEmpty()) {
@@ -258,8 +258,8 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
       fragment.rvFolder.setLayoutAnimation(controller);
       fragment.rvFolder.scheduleLayoutAnimation();
       fragment.folderAdapter.setData(items);
-      fragment.rvFolder.o0(0);
-      fragment.rvQuickFolder.s0(fragment.quickFolderAdapter.getItemCount() - 1);
+      fragment.rvFolder.scrollToPosition(0);
+      fragment.rvQuickFolder.smoothScrollToPosition(fragment.quickFolderAdapter.getItemCount() - 1);
    }
 
    public FolderLoadTask(Context context, FolderLoadListener listener) {

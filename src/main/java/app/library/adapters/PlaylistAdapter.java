@@ -12,16 +12,15 @@ import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Playlist;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
-import d.e.a.b_2;
-import d.e.a.i_2;
-import d.e.a.n.x.e.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import app.music.player.database.song.SongDatabaseHelper;
 import d.i.a.c.listener.PlaylistListener;
 import d.i.a.c.viewholder.FavoritePlaylistViewHolder;
 
-import i.p.b.Intrinsics;
-import i.r.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -30,7 +29,7 @@ import java.util.ArrayList;
  * TABLE_RECENT_ADDED, TABLE_LAST_PLAYING or TABLE_MOST_PLAYING show a localized label instead of
  * the stored name.
  */
-public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrollRecyclerView.e_2 {
+public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements FastScrollRecyclerView.SectionedAdapter {
    public final Context context;
    public SongDatabaseHelper database;
    public boolean hideActions;
@@ -49,8 +48,8 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
     * tap is dropped.
     */
    public static final void onPlaylistItemClick(PlaylistAdapter adapter, Playlist item, int position, View view) {
-      Intrinsics.e(adapter, "this$0");
-      Intrinsics.e(item, "$item");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(item, "$item");
       PlaylistListener listener = adapter.listener;
       if (listener != null) {
          listener.onPlaylistClick(item, position);
@@ -62,9 +61,9 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
     * tap is dropped.
     */
    public static final void onPlaylistMoreClick(PlaylistAdapter adapter, Playlist item, FavoritePlaylistViewHolder holder, View view) {
-      Intrinsics.e(adapter, "this$0");
-      Intrinsics.e(item, "$item");
-      Intrinsics.e(holder, "$holder");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(item, "$item");
+      Intrinsics.checkNotNullParameter(holder, "$holder");
       PlaylistListener listener = adapter.listener;
       if (listener != null) {
          listener.onPlaylistMenuClick(item, holder.btnMore);
@@ -77,7 +76,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
     * name gives "NULL". A non-null name must not be empty, because charAt(0) throws on "".
     */
    @Override
-   public String a(int position) {
+   public String getSectionName(int position) {
       String name = this.playlists.get(position).name;
       Character first;
       if (name == null) {
@@ -87,23 +86,23 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
       }
 
       String upper = String.valueOf(first).toUpperCase();
-      Intrinsics.d(upper, "this as java.lang.String).toUpperCase()");
+      Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase()");
       return upper;
    }
 
    @Override
-   public int b() {
+   public int getItemCount() {
       return this.playlists.size();
    }
 
    @Override
-   public void f(RecyclerView.z holder, final int position) {
-      Intrinsics.e(holder, "holder");
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.playlists.get(position);
-      Intrinsics.d(item, "listPlaylist[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "listPlaylist[position]");
       final Playlist playlist = (Playlist)item;
       final FavoritePlaylistViewHolder viewHolder = (FavoritePlaylistViewHolder)holder;
-      Intrinsics.e(playlist, "playlist");
+      Intrinsics.checkNotNullParameter(playlist, "playlist");
       // text is shared by the label lookups below. It stays null when the holder has no context,
       // and setText then receives null.
       String text = null;
@@ -113,7 +112,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
          Number thumbnail = playlist.thumbnail;
          if (thumbnail != null) {
             int thumbnailRes = thumbnail.intValue();
-            ((i_2)b_2.e(viewHolder.context).l().A("").i(thumbnailRes)).C(d_2.b()).z(viewHolder.imgThumb);
+            Glide.with(viewHolder.context).asDrawable().load("").error(thumbnailRes).transition(DrawableTransitionOptions.withCrossFade()).into(viewHolder.imgThumb);
          }
       }
 
@@ -123,7 +122,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
       Context ctx;
       // Every branch builds the count line the same way. For example, countSong 12 gives "12 "
       // followed by the title_songs string.
-      if (e_2.c(playlist.name, "DEFAULT_FAVORITE", false, 2)) {
+      if (StringsKt.equals(playlist.name, "DEFAULT_FAVORITE", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -142,7 +141,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
 
          countText.append(text);
          countView.setText(countText.toString());
-      } else if (e_2.c(playlist.name, "TABLE_RECENT_ADDED", false, 2)) {
+      } else if (StringsKt.equals(playlist.name, "TABLE_RECENT_ADDED", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -161,7 +160,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
 
          countText.append(text);
          countView.setText(countText.toString());
-      } else if (e_2.c(playlist.name, "TABLE_LAST_PLAYING", false, 2)) {
+      } else if (StringsKt.equals(playlist.name, "TABLE_LAST_PLAYING", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -180,7 +179,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
 
          countText.append(text);
          countView.setText(countText.toString());
-      } else if (e_2.c(playlist.name, "TABLE_MOST_PLAYING", false, 2)) {
+      } else if (StringsKt.equals(playlist.name, "TABLE_MOST_PLAYING", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -222,7 +221,7 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
       this.database = new SongDatabaseHelper(this.context, playlist.favoriteId);
       // Listeners are attached again on each bind, so a recycled holder reports the playlist it
       // shows now.
-      viewHolder.a_5.setOnClickListener(new View.OnClickListener() {
+      viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View view) {
             PlaylistAdapter.onPlaylistItemClick(PlaylistAdapter.this, playlist, position, view);
          }
@@ -240,11 +239,11 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
    }
 
    @Override
-   public RecyclerView.z g(ViewGroup parent, int viewType) {
-      Intrinsics.e(parent, "parent");
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
       Context ctx = this.context;
-      Intrinsics.d(inflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
       return new FavoritePlaylistViewHolder(ctx, inflater, parent);
    }
 
@@ -253,9 +252,9 @@ public final class PlaylistAdapter extends RecyclerView.e_2 implements FastScrol
     * this.playlists itself, because clear() would empty it before addAll copies from it.
     */
    public final void updatePlaylists(ArrayList<Playlist> list) {
-      Intrinsics.e(list, "list");
+      Intrinsics.checkNotNullParameter(list, "list");
       this.playlists.clear();
       this.playlists.addAll(list);
-      this.a_5.b();
+      this.notifyDataSetChanged();
    }
 }

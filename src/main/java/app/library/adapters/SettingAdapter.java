@@ -9,19 +9,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.mp3player.model.Setting;
 
-import d.e.a.b_2;
+import com.bumptech.glide.Glide;
 
 import d.i.a.c.listener.PositionListener;
 import d.i.a.c.viewholder.SettingViewHolder;
 
-import i.p.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
  * Binds Setting rows into SettingViewHolder. A tap reports the row position.
  */
-public final class SettingAdapter extends RecyclerView.e_2 {
+public final class SettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public final Context context;
    public final PositionListener listener;
    public ArrayList<Setting> settings;
@@ -37,7 +37,7 @@ public final class SettingAdapter extends RecyclerView.e_2 {
     * dropped.
     */
    public static final void onSettingClick(SettingAdapter adapter, int position, View view) {
-      Intrinsics.e(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
       PositionListener listener = adapter.listener;
       if (listener != null) {
          listener.onItemDeleted(position);
@@ -46,26 +46,26 @@ public final class SettingAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public int b() {
+   public int getItemCount() {
       return this.settings.size();
    }
 
    @Override
-   public void f(RecyclerView.z holder, final int position) {
-      Intrinsics.e(holder, "holder");
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.settings.get(position);
-      Intrinsics.d(item, "listSetting[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "listSetting[position]");
       Setting setting = (Setting)item;
       SettingViewHolder viewHolder = (SettingViewHolder)holder;
-      Intrinsics.e(setting, "setting");
+      Intrinsics.checkNotNullParameter(setting, "setting");
       viewHolder.tvSetting.setText(setting.name);
       // The selected state is what lets a TextView with marquee ellipsizing scroll its text.
       viewHolder.tvSetting.setSelected(true);
       Context ctx = viewHolder.context;
       // The image load below has no fallback when the holder's context is null.
-      Intrinsics.c(ctx);
-      b_2.e(ctx).o(setting.resource).z(viewHolder.imgThumb);
-      viewHolder.a_5.setOnClickListener(new View.OnClickListener() {
+      Intrinsics.checkNotNull(ctx);
+      Glide.with(ctx).load(setting.resource).into(viewHolder.imgThumb);
+      viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View view) {
             SettingAdapter.onSettingClick(SettingAdapter.this, position, view);
          }
@@ -73,11 +73,11 @@ public final class SettingAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public RecyclerView.z g(ViewGroup parent, int viewType) {
-      Intrinsics.e(parent, "parent");
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
       Context ctx = this.context;
-      Intrinsics.d(inflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
       return new SettingViewHolder(ctx, inflater, parent);
    }
 }

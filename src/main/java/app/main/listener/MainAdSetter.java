@@ -2,15 +2,17 @@ package app.main.listener;
 
 import com.lanbefen.mp3player.ui.activity.main.MainActivity;
 
-import i.i_2;
-import i.p.a.b_2;
-import i.p.b.c_2;
-import i.p.b.d_2;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores the loaded native ad on MainActivity, replacing any earlier one.
  */
-public final class MainAdSetter extends d_2 implements b_2<d.g.b.c.a.d0.b_2, i_2> {
+public final class MainAdSetter extends Lambda<Unit> implements Function1<NativeAd, Unit> {
 
 	public final MainActivity activity;
 
@@ -21,9 +23,9 @@ public final class MainAdSetter extends d_2 implements b_2<d.g.b.c.a.d0.b_2, i_2
 	}
 
 	@Override
-	public final i_2 a(final d.g.b.c.a.d0.b_2 nativeAd) {
-		c_2.e(nativeAd, "it");
+	public final Unit invoke(final NativeAd nativeAd) {
+		Intrinsics.checkNotNullParameter(nativeAd, "it");
 		this.activity.nativeAd = nativeAd;
-		return i_2.a;
+		return Unit.INSTANCE;
 	}
 }

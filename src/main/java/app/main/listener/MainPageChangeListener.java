@@ -5,11 +5,11 @@ import androidx.viewpager.widget.ViewPager;
 import com.lanbefen.mp3player.ui.activity.main.MainActivity;
 import com.lanbefen.mp3player.ui.fragment.main.query_folder.FragmentQueryFolder;
 
-import app.main.pages.first.FirstPageFragment;
+import app.song.order.FragmentSongs;
 import app.main.pages.fourth.FourthPageFragment;
 import app.main.pages.third.ThirdPageFragment;
 
-public final class MainPageChangeListener implements ViewPager.i_2 {
+public final class MainPageChangeListener implements ViewPager.OnPageChangeListener {
 
 	public final MainActivity activity;
 
@@ -20,16 +20,16 @@ public final class MainPageChangeListener implements ViewPager.i_2 {
 	}
 
 	@Override
-	public void a(final int position, final float offset, final int offsetPixels) {
+	public void onPageScrolled(final int position, final float offset, final int offsetPixels) {
 	}
 
 	// Reloads the page's fragment if its data changed while it was not shown
 	@Override
-	public void c(final int position) {
+	public void onPageSelected(final int position) {
 		// Page 1 and positions above 4 have no case, so no reload happens for them here.
 		switch (position) {
 			case 0:
-				final FirstPageFragment firstPage = this.activity.getFirstPageFragment();
+				final FragmentSongs firstPage = this.activity.getFirstPageFragment();
 				// The flag is cleared before reloading, so a change flagged during the reload
 				// triggers another reload the next time the page is shown.
 				if (firstPage.dataChange) {
@@ -64,6 +64,6 @@ public final class MainPageChangeListener implements ViewPager.i_2 {
 	}
 
 	@Override
-	public void b(final int value) {
+	public void onPageScrollStateChanged(final int value) {
 	}
 }

@@ -1,13 +1,13 @@
 package app.main.listener;
 
-import i.i_2;
-import i.p.a.a;
-import i.p.b.d_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing; reuse INSTANCE instead of creating new ones.
  */
-public final class NoOpLambda extends d_2 implements a<i_2> {
+public final class NoOpLambda extends Lambda<Unit> implements Function0<Unit> {
 
 	public static final NoOpLambda INSTANCE = new NoOpLambda();
 
@@ -16,7 +16,7 @@ public final class NoOpLambda extends d_2 implements a<i_2> {
 	}
 
 	@Override
-	public final i_2 b() {
-		return i_2.a;
+	public final Unit invoke() {
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.permission.listener;
 
 import android.content.Intent;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
 
 import com.lanbefen.mp3player.service.MusicPlayerService;
@@ -12,15 +13,15 @@ import com.lanbefen.mp3player.widget.SwipeViewPager;
 import app.icons.ViewIds;
 import app.library.adapters.SwipePagerAdapter;
 
-import d.h.a.b_2;
-import i.p.b.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
- * Handles the result of the storage permission request: a on grant, b on denial.
+ * Handles the result of the storage permission request: onPermissionGranted on grant,
+ * onPermissionDenied on denial.
  */
-public final class PermissionGrantListener implements b_2 {
+public final class PermissionGrantListener {
 
 	public final PermissionFragment fragment;
 
@@ -30,8 +31,7 @@ public final class PermissionGrantListener implements b_2 {
 		this.fragment = fragment;
 	}
 
-	@Override
-	public final void a() {
+	public final void onPermissionGranted() {
 		final PermissionActivity activity = this.fragment.activity;
 
 		// activity is null until onCreateView has run; then nothing happens.
@@ -41,12 +41,12 @@ public final class PermissionGrantListener implements b_2 {
 			viewPager.setCurrentItem(1);
 
 			final FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-			c_2.d(supportFragmentManager, "supportFragmentManager");
+			Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
 			activity.pagerAdapter = new SwipePagerAdapter(supportFragmentManager);
 
 			// Permission is checked again; a result of -1 counts as not granted, and the user
 			// stays on this screen.
-			final boolean granted = b.i.f.a.a(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != -1;
+			final boolean granted = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != -1;
 			if (granted) {
 				Intent intent = new Intent(activity, MusicPlayerService.class);
 				// The player service gets action_stop before MainActivity opens with ADS false.
@@ -63,9 +63,8 @@ public final class PermissionGrantListener implements b_2 {
 		}
 	}
 
-	@Override
-	public final void b(final List<String> deniedPermissions) {
+	public final void onPermissionDenied(final List<String> deniedPermissions) {
 		// A denial does nothing beyond the null check.
-		c_2.e(deniedPermissions, "deniedPermissions");
+		Intrinsics.checkNotNullParameter(deniedPermissions, "deniedPermissions");
 	}
 }

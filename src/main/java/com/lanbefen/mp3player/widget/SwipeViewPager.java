@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
-import gen.player.app.Styleables;
+import com.lanbefen.mp3player.R;
 
 import java.util.LinkedHashMap;
 
@@ -33,7 +33,7 @@ public final class SwipeViewPager extends ViewPager {
     public SwipeViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
         new LinkedHashMap<>();
-        TypedArray a = context.obtainStyledAttributes(attrs, Styleables.SwipeViewPager);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwipeViewPager);
         try {
             this.swipeEnabled = a.getBoolean(0, true);
         } finally {

@@ -9,6 +9,7 @@ import android.util.Base64;
 import com.lanbefen.mp3player.model.Song;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 
 /**
  * Rows of one song table, keyed by SONG_ID. TITLE and SONG_PATH are stored as Base64 of the UTF-8
@@ -42,6 +43,7 @@ public class SongDao {
         values.put("YEAR", song.genre);
         values.put("ARTIST_ID", song.duration);
         values.put("DURATION", song.playCount);
+        values.put("HOUR_PLAY", System.currentTimeMillis());
         database.insertWithOnConflict(tableName, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
@@ -55,6 +57,29 @@ public class SongDao {
             if (!cursor.moveToFirst()) return null;
             return new SongEntry(cursor.getInt(cursor.getColumnIndex("COUNT_PLAYING")));
         }
+    }
+
+    /**
+     * The table's songs in orderBy's order, in the loaders' Song layout, with TITLE and SONG_PATH
+     * decoded.
+     */
+    @SuppressLint("Range")
+    public ArrayList<Song> getAllSongs(String orderBy) {
+        ArrayList<Song> songs = new ArrayList<>();
+        database = helper.getReadableDatabase();
+        try (Cursor cursor = database.query(tableName, null, null, null, null, null, orderBy)) {
+            while (cursor.moveToNext()) {
+                songs.add(new Song(cursor.getLong(cursor.getColumnIndex("SONG_ID")), decode(cursor.getString(cursor.getColumnIndex("TITLE"))), 0,
+                        cursor.getString(cursor.getColumnIndex("ARTIST")), cursor.getString(cursor.getColumnIndex("ALBULM")), cursor.getInt(cursor.getColumnIndex("TRACK_NUMBER")),
+                        cursor.getLong(cursor.getColumnIndex("ALBUM_ID")), "", decode(cursor.getString(cursor.getColumnIndex("SONG_PATH"))), false,
+                        cursor.getString(cursor.getColumnIndex("YEAR")), "", cursor.getLong(cursor.getColumnIndex("ARTIST_ID")), cursor.getString(cursor.getColumnIndex("DURATION")), 0L, 0));
+            }
+        }
+        return songs;
+    }
+
+    private static String decode(String text) {
+        return new String(Base64.decode(text, Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     // A null text is stored as the encoding of no bytes.

@@ -61,9 +61,9 @@ public class AdapterUnblockFolder extends RecyclerView.Adapter {
     }
 
     public class BlockFolderViewHolder extends RecyclerView.ViewHolder {
-        @BindView
+        @BindView(R.id.ckbUnlock)
         public CheckBox ckbUnlock;
-        @BindView
+        @BindView(R.id.tvFolder)
         public TextView tvFolder;
 
         public BlockFolderViewHolder(View view) {

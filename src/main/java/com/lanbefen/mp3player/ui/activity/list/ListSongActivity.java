@@ -1,0 +1,120 @@
+package com.lanbefen.mp3player.ui.activity.list;
+
+import android.content.ComponentName;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbefen.mp3player.R;
+import com.lanbefen.mp3player.model.Album;
+import com.lanbefen.mp3player.model.Artist;
+import com.lanbefen.mp3player.model.Playlist;
+import com.lanbefen.mp3player.model.Song;
+import com.lanbefen.mp3player.service.MusicPlayerService;
+
+import app.callback.FolderSongsCallback;
+import app.icons.ViewIds;
+import app.library.adapters.SongListAdapter;
+import app.library.songs.SongLoader;
+import app.library.songs.SongLoader2;
+import app.music.player.database.song.SongDao;
+import app.music.player.database.song.SongDatabaseHelper;
+import app.ringtone.BaseSongActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/**
+ * The songs of one album (extra data_album), artist (data_artist), folder (data_goto_folder, the
+ * path of a song in it) or playlist (data_playlist); a tap plays the list from that song.
+ */
+public final class ListSongActivity extends BaseSongActivity implements FolderSongsCallback, SongListAdapter.SongListener {
+    public Album album;
+    public Artist artist;
+    public SongListAdapter songAdapter;
+    public MusicPlayerService musicService;
+    public boolean isBound;
+
+    public final ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            musicService = ((MusicPlayerService.LocalBinder) binder).getService();
+            isBound = true;
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            musicService = null;
+            isBound = false;
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list_song);
+        songAdapter = new SongListAdapter(this, this);
+        songAdapter.songs = songs;
+        RecyclerView list = findViewById(ViewIds.rvListSong);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(songAdapter);
+        album = getIntent().getParcelableExtra("data_album");
+        artist = getIntent().getParcelableExtra("data_artist");
+        String songPath = getIntent().getStringExtra("data_goto_folder");
+        Playlist playlist = getIntent().getParcelableExtra("data_playlist");
+        String title;
+        if (songPath != null) {
+            File folder = new File(songPath).getParentFile();
+            title = folder.getName();
+            new SongLoader(this, folder.getPath(), this).loadInBackground();
+        } else if (playlist == null) {
+            // All songs, of which onFolderSongsLoaded keeps the album's or the artist's
+            title = album != null ? album.albumName : artist.name;
+            new SongLoader2(this, this).loadInBackground();
+        } else if (playlist.favoriteId.equals("TABLE_RECENT_ADDED")) {
+            title = getString(R.string.favorite_recent_added);
+            SongLoader2 loader = new SongLoader2(this, this);
+            loader.restrictToLastWeek();
+            loader.loadInBackground();
+        } else {
+            boolean mostPlaying = playlist.favoriteId.equals("TABLE_MOST_PLAYING");
+            title = mostPlaying ? getString(R.string.favorite_most_playing) : playlist.favoriteId.equals("TABLE_LAST_PLAYING") ? getString(R.string.favorite_last_playing)
+                    : playlist.favoriteId.equals("DEFAULT_FAVORITE") ? getString(R.string.favorite_song) : playlist.name;
+            onFolderSongsLoaded(new SongDao(new SongDatabaseHelper(this, playlist.favoriteId)).getAllSongs(mostPlaying ? "COUNT_PLAYING DESC" : "HOUR_PLAY DESC"));
+        }
+        ((TextView) findViewById(ViewIds.tvTitle)).setText(title);
+        bindMusicService(connection);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        unbindMusicService(connection, isBound);
+    }
+
+    @Override
+    public void onFolderSongsLoaded(ArrayList<Song> loaded) {
+        for (Song song : loaded) {
+            // The loaders keep the artist id in duration
+            if ((album == null || song.albumId == album.id) && (artist == null || song.duration == artist.id)) {
+                songs.add(song);
+            }
+        }
+        songAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void onItemClick(Song song, int position) {
+        if (musicService != null) {
+            musicService.playSong(this, songs, position);
+        }
+    }
+
+    @Override
+    public void onMenuClick(int position, Song song) {
+    }
+}
