@@ -81,10 +81,24 @@ public final class ListSongActivity extends BaseSongActivity implements FolderSo
             loader.restrictToLastWeek();
             loader.loadInBackground();
         } else {
-            boolean mostPlaying = playlist.favoriteId.equals("TABLE_MOST_PLAYING");
-            title = mostPlaying ? getString(R.string.favorite_most_playing) : playlist.favoriteId.equals("TABLE_LAST_PLAYING") ? getString(R.string.favorite_last_playing)
-                    : playlist.favoriteId.equals("DEFAULT_FAVORITE") ? getString(R.string.favorite_song) : playlist.name;
-            onFolderSongsLoaded(new SongDao(new SongDatabaseHelper(this, playlist.favoriteId)).getAllSongs(mostPlaying ? "COUNT_PLAYING DESC" : "HOUR_PLAY DESC"));
+            // A playlist's own table; the player service's lists come most recent or most played first
+            String order = null;
+            switch (playlist.favoriteId) {
+                case "TABLE_LAST_PLAYING":
+                    title = getString(R.string.favorite_last_playing);
+                    order = "HOUR_PLAY DESC";
+                    break;
+                case "TABLE_MOST_PLAYING":
+                    title = getString(R.string.favorite_most_playing);
+                    order = "COUNT_PLAYING DESC";
+                    break;
+                case "DEFAULT_FAVORITE":
+                    title = getString(R.string.favorite_song);
+                    break;
+                default:
+                    title = playlist.name;
+            }
+            onFolderSongsLoaded(new SongDao(new SongDatabaseHelper(this, playlist.favoriteId)).getAllSongs(order));
         }
         ((TextView) findViewById(ViewIds.tvTitle)).setText(title);
         bindMusicService(connection);
