@@ -8,25 +8,25 @@ import android.widget.TextView;
 
 import com.lanbefen.mp3player.R;
 
-import d.g.b.d.r.e_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import app.icons.ViewIds;
 
-import i.p.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Bottom sheet with set, delete and share buttons. Each button calls the matching listener method,
- * then q().
+ * then dismiss().
  */
-public final class RingtoneBottomSheet extends e_2 {
+public final class RingtoneBottomSheet extends BottomSheetDialogFragment {
 
     public final  RingtoneActionListener listener;
 
     public RingtoneBottomSheet(RingtoneActionListener listener) {
-        Intrinsics.e(listener,"mListener");
+        Intrinsics.checkNotNullParameter(listener,"mListener");
         this.listener = listener;
     }
 
@@ -34,19 +34,19 @@ public final class RingtoneBottomSheet extends e_2 {
 
 
     @Override
-    public int k() {
+    public int getTheme() {
         return R.style.CustomBottomSheetDialogTheme;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.e(layoutInflater,"inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater,"inflater");
         return layoutInflater.inflate(R.layout.layout_bottom_sheet_ringtone, viewGroup, false);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.e(view,"view");
+        Intrinsics.checkNotNullParameter(view,"view");
         // The buttons are found through getView(), so this only works after onCreateView has
         // returned a view.
         super.onViewCreated(view, bundle);
@@ -64,24 +64,24 @@ public final class RingtoneBottomSheet extends e_2 {
     }
 
     /**
-     * The listener runs before q() in all three handlers.
+     * The listener runs before dismiss() in all three handlers.
      */
     public static final void onSetRingtoneClicked(RingtoneBottomSheet this$0,View view) {
-        Intrinsics.e(this$0,"this$0");
+        Intrinsics.checkNotNullParameter(this$0,"this$0");
         this$0.listener.onSetRingtone();
-        this$0.q();
+        this$0.dismiss();
     }
 
     public static final void onDeleteRingtoneClicked(RingtoneBottomSheet this$0,View view) {
-        Intrinsics.e(this$0,"this$0");
+        Intrinsics.checkNotNullParameter(this$0,"this$0");
         this$0.listener.onDeleteRingtone();
-        this$0.q();
+        this$0.dismiss();
     }
 
     public static final void onShareRingtoneClicked(RingtoneBottomSheet this$0,View view) {
-        Intrinsics.e(this$0,"this$0");
+        Intrinsics.checkNotNullParameter(this$0,"this$0");
         this$0.listener.onShareRingtone();
-        this$0.q();
+        this$0.dismiss();
     }
 
     public interface RingtoneActionListener {

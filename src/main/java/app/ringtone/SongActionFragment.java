@@ -97,7 +97,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
         // onActivityResult under deleteRequestCode. Playlist rows are already removed at this
         // point, whether or not the user confirms.
         if (Build.VERSION.SDK_INT >= 30) {
-            String absolutePath = new File(song.path).getAbsolutePath();
+            String absolutePath = new File(song.albumArt).getAbsolutePath();
             Context context = requireActivity();
             ContentResolver contentResolver = context.getContentResolver();
             Uri filesUri = MediaStore.Files.getContentUri("external");
@@ -170,10 +170,18 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
     /**
      * From API 29 the file is copied into the public Ringtones folder and a new media row is
      * inserted for the copy. Below that, the existing media row for the song path is flagged and
-     * used.
+     * used. Without write-settings permission on API 23+, the user is sent to settings and the song
+     * waits in ringtoneSong for onResume.
      */
     public void setAsRingtone(Song song) {
-        File file = new File(song.path);
+        if (Build.VERSION.SDK_INT >= 23 && !Settings.System.canWrite(getContext())) {
+            showMessageResource(R.string.txt_need_permission);
+            // openWriteSettings parks its argument as the editor's pendingSong, which stays as it was.
+            openWriteSettings(pendingSong);
+            this.ringtoneSong = song;
+            return;
+        }
+        File file = new File(song.albumArt);
         int sdkInt = Build.VERSION.SDK_INT;
         Uri uri = null;
         if (sdkInt >= 29) {
@@ -204,7 +212,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                 values.put("_size", Long.valueOf(length));
                 values.put("mime_type", mimeType);
                 values.put("artist", "Acme");
-                values.put("duration", song.duration);
+                values.put("duration", song.playCount);
                 values.put("is_ringtone", Boolean.TRUE);
                 values.put("is_notification", Boolean.FALSE);
                 values.put("is_alarm", Boolean.FALSE);
@@ -214,36 +222,34 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                     ContentResolver contentResolver = requireContext().getContentResolver();
                     Uri newUri = contentResolver.insert(Objects.requireNonNull(contentUri), values);
                     // Below API 30 the inserted row becomes the default right away. From 30 the
-                    // bytes are written into the row first, and the default is set in the scan
-                    // callback through applyRingtone.
+                    // bytes are written into the row first, then the row is set through
+                    // applyRingtone and the scanner reads the new file.
                     if (Build.VERSION.SDK_INT < 30) {
                         RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, newUri);
+                        showMessage(getString(R.string.set_ringtone_success) + "\n" + getString(R.string.title_songs) + ": " + song.title);
                     } else {
-                        // Write the file content into the newly inserted media entry
-                        try (OutputStream outputStream = requireContext().getContentResolver().openOutputStream(Objects.requireNonNull(newUri))) {
-                            // The whole copy is read into one array, so its length must fit in an
-                            // int.
-                            int size = (int) outFile.length();
-                            byte[] bytes = new byte[size];
-                            try {
-                                BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(outFile));
-                                inputStream.read(bytes, 0, size);
-                                inputStream.close();
+                        // The whole copy is read into one array, so its length must fit in an
+                        // int. It is read before the row is opened for writing, which truncates
+                        // the file the row names.
+                        int size = (int) outFile.length();
+                        byte[] bytes = new byte[size];
+                        try {
+                            BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(outFile));
+                            inputStream.read(bytes, 0, size);
+                            inputStream.close();
+                            // Write the file content into the newly inserted media entry
+                            try (OutputStream outputStream = requireContext().getContentResolver().openOutputStream(Objects.requireNonNull(newUri))) {
                                 Objects.requireNonNull(outputStream).write(bytes);
                                 outputStream.close();
                                 outputStream.flush();
-                            } catch (IOException ignored) {
                             }
                         } catch (Exception ignored) {
                         }
-                        MediaScannerConnection.scanFile(requireContext(), new String[]{outFile.getPath()}, null,
-                                (scannedPath, scannedUri) -> applyRingtone(this, song, scannedPath, scannedUri));
+                        MediaScannerConnection.scanFile(requireContext(), new String[]{outFile.getPath()}, null, null);
+                        applyRingtone(this, song, outFile.getPath(), newUri);
                     }
                 } catch (Exception ignored) {
                 }
-                // Shown whenever the size check passes, because exceptions from the insert block
-                // are ignored.
-                showMessage(getString(R.string.set_ringtone_success) + "\n" + getString(R.string.title_songs) + ": " + song.title);
             }
         } else {
             ContentValues values = new ContentValues();
@@ -253,7 +259,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
             values.put("mime_type", "audio/mp3");
             values.put("_size", Long.valueOf(file.length()));
             values.put("is_ringtone", Boolean.TRUE);
-            String songPath = song.path;
+            String songPath = song.albumArt;
             if (songPath != null) {
                 uri = MediaStore.Audio.Media.getContentUriForPath(songPath);
             }
@@ -261,11 +267,11 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
             Objects.requireNonNull(uri);
             // Nothing happens, and no message is shown, when no media row has the song path.
             // Column 0 of the result is read as the row id.
-            Cursor cursor = contentResolver.query(uri, null, "_data=?", new String[]{song.path}, null);
+            Cursor cursor = contentResolver.query(uri, null, "_data=?", new String[]{song.albumArt}, null);
             if (cursor != null && cursor.moveToFirst() && cursor.getCount() > 0) {
                 String id = cursor.getString(0);
                 values.put("is_ringtone", Boolean.TRUE);
-                requireContext().getContentResolver().update(uri, values, "_data=?", new String[]{song.path});
+                requireContext().getContentResolver().update(uri, values, "_data=?", new String[]{song.albumArt});
                 Uri ringtoneUri = ContentUris.withAppendedId(uri, Long.valueOf(id));
                 try {
                     RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, ringtoneUri);
@@ -306,8 +312,8 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
     }
     
     /**
-     * Runs from the media-scan callback. requireContext throws if the fragment is no longer
-     * attached by then.
+     * Sets uri as the default phone ringtone and shows the success toast. requireContext throws if
+     * the fragment is no longer attached.
      */
     public static final void applyRingtone(SongActionFragment fragment, Song song, String path, Uri uri) {
         RingtoneManager.setActualDefaultRingtoneUri(fragment.requireContext(), RingtoneManager.TYPE_RINGTONE, uri);
@@ -450,7 +456,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
     }
     
     public final void openEditor(Context context, Song song) {
-        Intent intent = new Intent(context, ActivityEditorAudio.class).putExtra("path", song == null ? null : song.path)
+        Intent intent = new Intent(context, ActivityEditorAudio.class).putExtra("path", song == null ? null : song.albumArt)
                 .putExtra("title", song == null ? null : song.title).putExtra("artist", song == null ? null : song.artist);
         context.startActivity(intent);
         // Cleared here so neither onResume nor editSong opens the editor twice for the same song.

@@ -288,6 +288,12 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
             @Override
             public void onRingtoneRequested(Song song) {
                 final SearchActivity searchActivity = SearchActivity.this;
+                // Without write-settings permission, setAsRingtone sends the user to settings and
+                // opens the editor for the song on return.
+                if (Build.VERSION.SDK_INT >= 23 && !android.provider.Settings.System.canWrite(searchActivity)) {
+                    searchActivity.setAsRingtone(song);
+                    return;
+                }
                 // albumArt is used as the song's file path throughout this handler.
                 File file = new File(song.albumArt);
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -352,27 +358,27 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                                 searchActivity.showToast(searchActivity.getString(R.string.set_ringtone_success) + "\n" + searchActivity.getString(R.string.title_songs) + ": " + song.title + "-ringtone");
                                 return;
                             }
-                            // Android 11+: write the file contents through the new media entry
-                            try (OutputStream openOutputStream = searchActivity.getContentResolver().openOutputStream(insert)) {
-                                // The whole copy is read into memory in one array, and its size is
-                                // cast to int.
-                                final int fileSize = (int) file4.length();
-                                byte[] bytesArray = new byte[fileSize];
-                                try {
-                                    BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file4));
-                                    bis.read(bytesArray, 0, fileSize);
-                                    bis.close();
+                            // The whole copy is read into memory in one array, and its size is
+                            // cast to int. It is read before the entry is opened for writing, which
+                            // truncates the file the entry names.
+                            final int fileSize = (int) file4.length();
+                            byte[] bytesArray = new byte[fileSize];
+                            try {
+                                BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file4));
+                                bis.read(bytesArray, 0, fileSize);
+                                bis.close();
+                                // Android 11+: write the file contents through the new media entry
+                                try (OutputStream openOutputStream = searchActivity.getContentResolver().openOutputStream(insert)) {
                                     openOutputStream.write(bytesArray);
                                     openOutputStream.close();
                                     openOutputStream.flush();
-                                } catch (IOException ignored) {
                                 }
                             } catch (Exception ignored) {
                             }
                             // On API 30 and above, setting the ringtone is left to
-                            // onRingtoneScanned once the scanner reports back.
+                            // onRingtoneSet once the scanner reports back.
                             MediaScannerConnection.scanFile((Context)searchActivity, new String[] { file4.getPath() }, (String[])null,
-                                    (s, uri) -> BaseSongActivity.onRingtoneScanned(searchActivity, song, s, uri));
+                                    (s, uri) -> BaseSongActivity.onRingtoneSet(searchActivity, song, s, uri));
                         }
                         catch (final Exception ex2) {}
                     }
