@@ -228,20 +228,20 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                         RingtoneManager.setActualDefaultRingtoneUri(requireContext(), RingtoneManager.TYPE_RINGTONE, newUri);
                         showMessage(getString(R.string.set_ringtone_success) + "\n" + getString(R.string.title_songs) + ": " + song.title);
                     } else {
-                        // The whole copy is read into one array, so its length must fit in an
-                        // int. It is read before the row is opened for writing, which truncates
-                        // the file the row names.
-                        int size = (int) outFile.length();
-                        byte[] bytes = new byte[size];
-                        try {
-                            BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(outFile));
-                            inputStream.read(bytes, 0, size);
-                            inputStream.close();
-                            // Write the file content into the newly inserted media entry
-                            try (OutputStream outputStream = requireContext().getContentResolver().openOutputStream(Objects.requireNonNull(newUri))) {
+                        // Write the file content into the newly inserted media entry
+                        try (OutputStream outputStream = requireContext().getContentResolver().openOutputStream(Objects.requireNonNull(newUri))) {
+                            // The whole copy is read into one array, so its length must fit in an
+                            // int.
+                            int size = (int) outFile.length();
+                            byte[] bytes = new byte[size];
+                            try {
+                                BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(outFile));
+                                inputStream.read(bytes, 0, size);
+                                inputStream.close();
                                 Objects.requireNonNull(outputStream).write(bytes);
                                 outputStream.close();
                                 outputStream.flush();
+                            } catch (IOException ignored) {
                             }
                         } catch (Exception ignored) {
                         }

@@ -358,20 +358,20 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                                 searchActivity.showToast(searchActivity.getString(R.string.set_ringtone_success) + "\n" + searchActivity.getString(R.string.title_songs) + ": " + song.title + "-ringtone");
                                 return;
                             }
-                            // The whole copy is read into memory in one array, and its size is
-                            // cast to int. It is read before the entry is opened for writing, which
-                            // truncates the file the entry names.
-                            final int fileSize = (int) file4.length();
-                            byte[] bytesArray = new byte[fileSize];
-                            try {
-                                BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file4));
-                                bis.read(bytesArray, 0, fileSize);
-                                bis.close();
-                                // Android 11+: write the file contents through the new media entry
-                                try (OutputStream openOutputStream = searchActivity.getContentResolver().openOutputStream(insert)) {
+                            // Android 11+: write the file contents through the new media entry
+                            try (OutputStream openOutputStream = searchActivity.getContentResolver().openOutputStream(insert)) {
+                                // The whole copy is read into memory in one array, and its size is
+                                // cast to int.
+                                final int fileSize = (int) file4.length();
+                                byte[] bytesArray = new byte[fileSize];
+                                try {
+                                    BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file4));
+                                    bis.read(bytesArray, 0, fileSize);
+                                    bis.close();
                                     openOutputStream.write(bytesArray);
                                     openOutputStream.close();
                                     openOutputStream.flush();
+                                } catch (IOException ignored) {
                                 }
                             } catch (Exception ignored) {
                             }

@@ -1,5 +1,6 @@
 package com.lanbefen.mp3player.ui.activity.soundeditor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,7 @@ import android.provider.Settings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.mp3player.TestMedia;
+import com.lanbefen.mp3player.model.Song;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.nio.file.Files;
 
 import app.dialog.RingtoneBottomSheet;
 import app.icons.ViewIds;
@@ -71,7 +74,7 @@ public class ActivityEditorAudioTest {
     }
 
     @Test
-    public void songBecomesTheRingtoneOnceWriteSettingsIsAllowedAndIsListed() {
+    public void songBecomesTheRingtoneOnceWriteSettingsIsAllowedAndIsListed() throws Exception {
         allowWriteSettings(false);
         ActivityController<ActivityEditorAudio> controller = openEditor();
         ActivityEditorAudio activity = controller.get();
@@ -89,12 +92,30 @@ public class ActivityEditorAudioTest {
             assertEquals(2000, row.getInt(row.getColumnIndexOrThrow("duration")));
             File copy = new File(row.getString(row.getColumnIndexOrThrow("_data")));
             assertEquals(new File(TestMedia.folder("Ringtones"), "Bell.wav"), copy);
-            assertEquals(song.length(), copy.length());
+            assertArrayEquals(Files.readAllBytes(song.toPath()), Files.readAllBytes(copy.toPath()));
         }
 
         activity.viewPager.setCurrentItem(1);
         RecyclerView list = ringtoneList(activity);
         assertEquals(1, list.getAdapter().getItemCount());
+        controller.destroy();
+    }
+
+    @Test
+    public void screenOpensTheEditorForItsSongOnceWriteSettingsIsAllowed() {
+        allowWriteSettings(false);
+        ActivityController<ActivityEditorAudio> controller = openEditor();
+        ActivityEditorAudio activity = controller.get();
+        Song bell = new Song();
+        bell.albumArt = song.getPath();
+        activity.setAsRingtone(bell);
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, shadowOf(activity).getNextStartedActivity().getAction());
+
+        allowWriteSettings(true);
+        controller.pause().resume();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ActivityEditorAudio.class.getName(), editor.getComponent().getClassName());
+        assertEquals(song.getPath(), editor.getStringExtra("path"));
         controller.destroy();
     }
 
