@@ -16,10 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 
 /**
@@ -31,6 +33,15 @@ public final class TestMedia {
     /** Registers the media provider stand-in, grants the read permissions and returns the application. */
     public static Application setUp() {
         Application app = RuntimeEnvironment.getApplication();
+        // androidx's FileProvider keeps the roots of its first use in a static map, but each test's
+        // storage lies in another folder
+        try {
+            Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         Robolectric.setupContentProvider(MediaProvider.class, "media");
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_MEDIA_AUDIO);
         return app;
