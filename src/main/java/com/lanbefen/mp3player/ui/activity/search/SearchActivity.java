@@ -288,6 +288,12 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
             @Override
             public void onRingtoneRequested(Song song) {
                 final SearchActivity searchActivity = SearchActivity.this;
+                // Without write-settings permission, setAsRingtone sends the user to settings and
+                // opens the editor for the song on return.
+                if (Build.VERSION.SDK_INT >= 23 && !android.provider.Settings.System.canWrite(searchActivity)) {
+                    searchActivity.setAsRingtone(song);
+                    return;
+                }
                 // albumArt is used as the song's file path throughout this handler.
                 File file = new File(song.albumArt);
                 if (Build.VERSION.SDK_INT >= 29) {
