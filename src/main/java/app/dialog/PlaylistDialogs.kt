@@ -2,6 +2,7 @@ package app.dialog
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -17,6 +18,7 @@ import android.widget.EditText
 import android.widget.Toast
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -25,6 +27,7 @@ import com.lanbefen.mp3player.model.Playlist
 import com.lanbefen.mp3player.model.Song
 import com.lanbefen.mp3player.service.MusicPlayerService
 
+import app.library.adapters.FavoritePlaylistAdapter
 import app.library.adapters.PlaylistAdapter
 import d.i.a.c.listener.PlaylistListener
 import app.addsong.listeners.SongSelectionHolder
@@ -42,6 +45,7 @@ import org.greenrobot.eventbus.EventBus
 
 import java.io.File
 import java.io.IOException
+import java.util.Collections
 
 object PlaylistDialogs {
 
@@ -239,11 +243,10 @@ object PlaylistDialogs {
                     context.deleteFile(file.name)
                 } else {
                     // Second attempt through the canonical path. The MediaStore delete, the
-                    // private-file delete and the SongDeletedEvent follow only if the file still
-                    // exists afterwards.
+                    // private-file delete and the SongDeletedEvent follow once the file is gone.
                     try {
                         file.canonicalFile.delete()
-                        if (file.exists()) {
+                        if (!file.exists()) {
                             var uri: Uri? = null
                             if (song.albumArt != null) {
                                 uri = MediaStore.Audio.Media.getContentUriForPath(song.albumArt)
@@ -291,6 +294,44 @@ object PlaylistDialogs {
 
     fun dismissDeleteDialog(dialogDeleteSong: Dialog, view: View) {
         dialogDeleteSong.dismiss()
+    }
+
+    /**
+     * Reorders the playlists: a row of rvSortPlaylist is dragged after a long press, and btnSortDone
+     * stores the new order as the playlists' IDs, which FavoriteDao lists them by.
+     */
+    fun showSortPlaylistDialog(context: Context): Dialog {
+        val dialog = Dialog(context)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(R.layout.dialog_sort_playlist)
+        dialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+        dialog.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val favoriteDbHelper = FavoriteDbHelper(context)
+        val adapter = FavoritePlaylistAdapter(context)
+        adapter.playlists = FavoriteDao(context, favoriteDbHelper).getAllFavorite()
+        val rvSortPlaylist: RecyclerView = dialog.findViewById(R.id.rvSortPlaylist)
+        rvSortPlaylist.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        rvSortPlaylist.adapter = adapter
+        ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
+            override fun onMove(recyclerView: RecyclerView, from: RecyclerView.ViewHolder, to: RecyclerView.ViewHolder): Boolean {
+                Collections.swap(adapter.playlists, from.bindingAdapterPosition, to.bindingAdapterPosition)
+                adapter.notifyItemMoved(from.bindingAdapterPosition, to.bindingAdapterPosition)
+                return true
+            }
+
+            override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
+        }).attachToRecyclerView(rvSortPlaylist)
+        dialog.findViewById<View>(R.id.btnSortDone).setOnClickListener {
+            val database = favoriteDbHelper.writableDatabase
+            adapter.playlists.forEachIndexed { index, playlist ->
+                val values = ContentValues()
+                values.put("ID", index)
+                database.update("FAVORITE_TABLE", values, "FAVORITE_ID = ?", arrayOf(playlist.favoriteId))
+            }
+            dialog.dismiss()
+            EventBus.getDefault().post(PlaylistChangedEvent(true))
+        }
+        return dialog
     }
 
 

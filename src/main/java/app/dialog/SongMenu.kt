@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
 import android.view.MenuItem
@@ -34,7 +35,7 @@ import app.music.player.event.RenameEvent
 import app.music.player.event.SongDeletedEvent
 import ui.dialog.song.SongMenuDialog.FileDeleteListener
 
-import n.a.a.c
+import org.greenrobot.eventbus.EventBus
 
 import java.io.File
 import java.io.IOException
@@ -44,8 +45,8 @@ import java.io.IOException
  * work through the context, listener and deleteRequestListener.
  */
 class SongMenu(
-    private val context: Context,
-    private val musicService: MusicPlayerService?,
+    val context: Context,
+    val musicService: MusicPlayerService?,
     private val listener: SongActionListener,
     private val deleteRequestListener: FileDeleteListener
 ) {
@@ -78,7 +79,7 @@ class SongMenu(
             }
 
             R.id.menuAddToPlaylist -> {
-                AddToPlaylistDialog.showAddToPlaylistDialog(context, listSong, object : AddToPlaylistDialog.DoneListener {
+                PlaylistDialogs.showAddToPlaylistDialog(context, listSong, object : PlaylistDialogs.DoneListener {
                     override fun onComplete() {
                         Toast.makeText(context, context.getString(R.string.done), Toast.LENGTH_SHORT).show()
                     }
@@ -203,7 +204,7 @@ class SongMenu(
                             contentUri, "_data=?", arrayOf(song.albumArt)
                         )
                     }
-                    c.b().i(SongDeletedEvent(song))
+                    EventBus.getDefault().post(SongDeletedEvent(song))
                     // Context.deleteFile also removes any file with the same name from the app's
                     // private files directory.
                     context.deleteFile(file.name)
@@ -212,7 +213,7 @@ class SongMenu(
                     // run.
                     try {
                         file.canonicalFile.delete()
-                        if (file.exists()) {
+                        if (!file.exists()) {
                             val contentUri =
                                 song.albumArt?.let { MediaStore.Audio.Media.getContentUriForPath(it) }
                             if (contentUri != null) {
@@ -221,7 +222,7 @@ class SongMenu(
                                 )
                             }
                             context.deleteFile(file.name)
-                            c.b().i(SongDeletedEvent(song))
+                            EventBus.getDefault().post(SongDeletedEvent(song))
                             Toast.makeText(context, context.getString(R.string.done), Toast.LENGTH_SHORT).show()
                         }
                     } catch (ioException: IOException) {
@@ -239,7 +240,7 @@ class SongMenu(
             }
             dialog?.dismiss()
             // DataChangedEvent follows any SongDeletedEvent so that listeners refresh their lists.
-            c.b().i(DataChangedEvent(true))
+            EventBus.getDefault().post(DataChangedEvent(true))
             Toast.makeText(context, context.getString(R.string.done), Toast.LENGTH_SHORT).show()
 
             menu.listener.onSongDeleted(song)
@@ -293,34 +294,33 @@ class SongMenu(
                             // "/music/New.mp3".
                             val title = "$newNameSong.${fromFile.extension}"
                             val newFile = File(parentFile, title)
-                            if (toFile.exists()) {
-                                toFile.renameTo(newFile)
+                            // A file that can't be renamed is reported and nothing else changes.
+                            if (!toFile.exists() || !toFile.renameTo(newFile)) {
+                                return Toast.makeText(context, context.getString(R.string.cant_rename), Toast.LENGTH_SHORT).show()
                             }
-                            // The new path is stored even if renameTo returned false.
                             path = newFile.path
                         } else {
-                            // If the parent directory is missing, an empty path is written to the
-                            // media row and to the playlists.
-                            path = ""
+                            return Toast.makeText(context, context.getString(R.string.cant_rename), Toast.LENGTH_SHORT).show()
                         }
                     }
                     val values = ContentValues()
                     values.put("title", newNameSong)
                     values.put("_display_name", newNameSong)
-                    // The relative_path column exists only from Android 10 (API 29).
+                    // The relative_path column exists only from Android 10 (API 29): the folder
+                    // below the storage root, e.g. "Music/".
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        values.put("relative_path", path)
+                        values.put("relative_path", File(path).parentFile.relativeTo(Environment.getExternalStorageDirectory()).path + "/")
                     }
                     values.put("_data", path)
-                    // The row is matched by _id. A result of 0 means no row changed; the steps
-                    // below still run.
+                    // The row is matched by _id. A result of 0 means no row changed: the rename is
+                    // reported as failed.
                     val i = context.contentResolver.update(
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values,
                         "_id=?", arrayOf(song.id.toString())
                     )
-                    Toast.makeText(context, context.getString(if (i != 0) R.string.done else
-                        R.string.cant_rename
-                    ), Toast.LENGTH_SHORT).show()
+                    if (i == 0) {
+                        return Toast.makeText(context, context.getString(R.string.cant_rename), Toast.LENGTH_SHORT).show()
+                    }
 
                     renamedSong.albumArt = path
 
@@ -343,7 +343,7 @@ class SongMenu(
 
                     // The event carries both the old and the renamed song, so receivers can match
                     // them by the old values.
-                    c.b().i(RenameEvent(song, renamedSong))
+                    EventBus.getDefault().post(RenameEvent(song, renamedSong))
 
                     menu.listener.onSongRenamed(renamedSong)
 

@@ -53,17 +53,17 @@ public class SearchTextWatcher implements TextWatcher {
 
             AdapterSelectSongFromSearch searchAdapter = activity.searchAdapter;
             ArrayList<Song> selectedSongs = activity.selectedSongs;
-            // Only references are copied, so setting selected below also marks the same Song
+            // Only references are copied, so setting isFavorite below also marks the same Song
             // objects in the main list.
             searchAdapter.songs.clear();
             searchAdapter.songs.addAll(newSongs);
-            // Mark search results that are already selected
+            // Mark search results that are already in the playlist
             for (Song selectedSong : selectedSongs) {
                 for (int index = 0; index < searchAdapter.songs.size(); ++index) {
                     // Matches by id, not by reference. Only the first result with that id is
                     // flagged.
                     if (selectedSong.id == searchAdapter.songs.get(index).id) {
-                        searchAdapter.songs.get(index).selected = true;
+                        searchAdapter.songs.get(index).isFavorite = true;
                         break;
                     }
                 }

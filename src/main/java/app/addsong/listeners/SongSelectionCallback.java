@@ -20,6 +20,6 @@ public final class SongSelectionCallback implements FolderSongsCallback {
      */
     @Override
     public final void onFolderSongsLoaded(ArrayList songs) {
-        activity.songAdapter.setSongs(songs, activity.selectedSongs);
+        activity.songAdapter.updateSongs(songs, activity.selectedSongs);
     }
 }

@@ -11,13 +11,12 @@ import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Playlist;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
-import d.e.a.b_2;
-import d.e.a.i_2;
+import com.bumptech.glide.Glide;
 
 import d.i.a.c.viewholder.SortFavoriteViewHolder;
 
-import i.p.b.Intrinsics;
-import i.r.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  * Binds Playlist rows into SortFavoriteViewHolder with a name and a thumbnail only. There is no
  * song count and no click listener.
  */
-public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements FastScrollRecyclerView.e_2 {
+public final class FavoritePlaylistAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements FastScrollRecyclerView.SectionedAdapter {
    public final Context context;
    public ArrayList<Playlist> playlists;
 
@@ -39,7 +38,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
     * "NULL". A non-null empty name throws at charAt(0).
     */
    @Override
-   public String a(int position) {
+   public String getSectionName(int position) {
       String name = this.playlists.get(position).name;
       Character first;
       if (name == null) {
@@ -49,23 +48,23 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
       }
 
       String upper = String.valueOf(first).toUpperCase();
-      Intrinsics.d(upper, "this as java.lang.String).toUpperCase()");
+      Intrinsics.checkNotNullExpressionValue(upper, "this as java.lang.String).toUpperCase()");
       return upper;
    }
 
    @Override
-   public int b() {
+   public int getItemCount() {
       return this.playlists.size();
    }
 
    @Override
-   public void f(RecyclerView.z holder, final int position) {
-      Intrinsics.e(holder, "holder");
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+      Intrinsics.checkNotNullParameter(holder, "holder");
       Object item = this.playlists.get(position);
-      Intrinsics.d(item, "listPlaylist[position]");
+      Intrinsics.checkNotNullExpressionValue(item, "listPlaylist[position]");
       final Playlist playlist = (Playlist)item;
       SortFavoriteViewHolder viewHolder = (SortFavoriteViewHolder)holder;
-      Intrinsics.e(playlist, "playlist");
+      Intrinsics.checkNotNullParameter(playlist, "playlist");
       Context ctx = viewHolder.context;
       // No context or no thumbnail means no request, so a recycled holder keeps its previous
       // image.
@@ -73,7 +72,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
          Number thumbnail = playlist.thumbnail;
          if (thumbnail != null) {
             int thumbnailRes = thumbnail.intValue();
-            ((i_2)b_2.e(ctx).l().A("").i(thumbnailRes)).z(viewHolder.imgThumb);
+            Glide.with(ctx).asDrawable().load("").error(thumbnailRes).into(viewHolder.imgThumb);
          }
       }
 
@@ -81,7 +80,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
       String text;
       // The four reserved names map to localized strings. Each branch passes null when there is no
       // context, so a recycled row's old label is cleared rather than kept.
-      if (e_2.c(playlist.name, "DEFAULT_FAVORITE", false, 2)) {
+      if (StringsKt.equals(playlist.name, "DEFAULT_FAVORITE", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -90,7 +89,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
             text = null;
          }
          nameView.setText(text);
-      } else if (e_2.c(playlist.name, "TABLE_RECENT_ADDED", false, 2)) {
+      } else if (StringsKt.equals(playlist.name, "TABLE_RECENT_ADDED", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -99,7 +98,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
             text = null;
          }
          nameView.setText(text);
-      } else if (e_2.c(playlist.name, "TABLE_LAST_PLAYING", false, 2)) {
+      } else if (StringsKt.equals(playlist.name, "TABLE_LAST_PLAYING", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -108,7 +107,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
             text = null;
          }
          nameView.setText(text);
-      } else if (e_2.c(playlist.name, "TABLE_MOST_PLAYING", false, 2)) {
+      } else if (StringsKt.equals(playlist.name, "TABLE_MOST_PLAYING", false)) {
          nameView = viewHolder.tvName;
          ctx = viewHolder.context;
          if (ctx != null) {
@@ -125,11 +124,11 @@ public final class FavoritePlaylistAdapter extends RecyclerView.e_2 implements F
    }
 
    @Override
-   public RecyclerView.z g(ViewGroup parent, int viewType) {
-      Intrinsics.e(parent, "parent");
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
       Context ctx = this.context;
-      Intrinsics.d(inflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
       return new SortFavoriteViewHolder(ctx, inflater, parent);
    }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lanbefen.mp3player.R;
@@ -18,12 +18,27 @@ import com.lanbefen.mp3player.R;
  * with the class given. The quoted name is the target field, and R.id.parent goes to parentLayout.
  */
 public class AdapterSelectSong$SelectSongViewHolder_ViewBinding implements Unbinder {
+  private AdapterSelectSong.SelectSongViewHolder target;
+
   public AdapterSelectSong$SelectSongViewHolder_ViewBinding(AdapterSelectSong.SelectSongViewHolder target,
       View source) {
-    target.imgThumb = c_2.c(source, R.id.imgThumb, "field 'imgThumb'", ShapeableImageView.class);
-    target.tvTitle = c_2.c(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tv_duration = c_2.c(source, R.id.tv_duration, "field 'tv_duration'", TextView.class);
-    target.ckbSelectSong = c_2.c(source, R.id.ckbSelectSong, "field 'ckbSelectSong'", CheckBox.class);
-    target.parentLayout = c_2.c(source, R.id.parent, "field 'parentLayout'", ConstraintLayout.class);
+    this.target = target;
+    target.imgThumb = Utils.findRequiredViewAsType(source, R.id.imgThumb, "field 'imgThumb'", ShapeableImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tv_duration = Utils.findRequiredViewAsType(source, R.id.tv_duration, "field 'tv_duration'", TextView.class);
+    target.ckbSelectSong = Utils.findRequiredViewAsType(source, R.id.ckbSelectSong, "field 'ckbSelectSong'", CheckBox.class);
+    target.parentLayout = Utils.findRequiredViewAsType(source, R.id.parent, "field 'parentLayout'", ConstraintLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    AdapterSelectSong.SelectSongViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+    target.imgThumb = null;
+    target.tvTitle = null;
+    target.tv_duration = null;
+    target.ckbSelectSong = null;
+    target.parentLayout = null;
   }
 }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.database.thumnail.AppDatabase;
@@ -26,8 +27,6 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 
 import app.ads.MediaUtils;
 import app.thumbnail.ThumbnailEntry;
-
-import d.e.a.b_2;
 
 import java.util.ArrayList;
 
@@ -56,7 +55,7 @@ public class AdapterSelectSong extends RecyclerView.Adapter {
         this.context = context;
         this.listener = listener;
 
-        database = AppDatabase.buildDatabase(context);
+        database = AppDatabase.getInstance(context);
     }
 
     @NonNull
@@ -97,10 +96,10 @@ public class AdapterSelectSong extends RecyclerView.Adapter {
         ThumbnailEntry thumbnailEntry = database.thumbnailDao().findById(song.id);
 
         // Use the stored thumbnail if there is one, otherwise the media store album art
-        (thumbnailEntry != null ? b_2.e(context).p(thumbnailEntry.thumbPath)
-                : b_2.e(context).n(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")))
-                .i(R.drawable.ic_song_transparent)
-                .z(viewHolder.imgThumb);
+        (thumbnailEntry != null ? Glide.with(context).load(thumbnailEntry.thumbPath)
+                : Glide.with(context).load(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")))
+                .error(R.drawable.ic_song_transparent)
+                .into(viewHolder.imgThumb);
 
 
         viewHolder.tvTitle.setText(song.title);

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import b.i.f.b_2;
-
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Song;
 
@@ -16,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Builds share intents for audio files, always typed "audio/mpeg".
  */
-public final class FileProvider extends b_2 {
+public final class FileProvider extends androidx.core.content.FileProvider {
     public final String mimeType;
 
     public FileProvider() {
@@ -26,7 +24,7 @@ public final class FileProvider extends b_2 {
     // Content URI through the provider from Android N on, a plain file URI before that
     public final Uri getShareUri(Context context, String filePath) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            return b_2.a(context, "com.lanbefen.mp3player.wtfprovider").b(new File(filePath));
+            return getUriForFile(context, "com.lanbefen.mp3player.wtfprovider", new File(filePath));
         } else {
             return Uri.parse("file://" + filePath);
         }

@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
@@ -43,8 +44,6 @@ import com.lanbefen.mp3player.model.Song;
 import com.lanbefen.mp3player.service.MusicPlayerService;
 import com.lanbefen.mp3player.ui.activity.youtube_search.YoutubeSearchWebviewActivity;
 import app.dialog.SongMenu;
-
-import d.g.b.d.c0.j_2;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -88,7 +87,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
             if (i != 3 && i != 6 && (keyEvent == null || keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 66)) {
                 return false;
             }
-            j_2.F((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch));
+            ((InputMethodManager) searchActivity.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(searchActivity.getViewById(R.id.edtSearch).getWindowToken(), 0);
             return true;
         }
         searchActivity.showToastResource(R.string.input_name_song);
@@ -236,7 +235,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     public final void onRename(final RenameEvent renameEvent) {
         final MusicPlayerService musicService = this.musicService;
         if (musicService != null) {
-            musicService.replaceSong(renameEvent.oldSong, renameEvent.newSong);
+            musicService.updateSongNames(renameEvent.oldSong, renameEvent.newSong);
         }
     }
 
@@ -254,7 +253,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         if(mps != null) {
             // position is the adapter row and is used directly as an index into songs3, which is
             // why the two lists must stay in the same order.
-            mps.playSongs((Context) this, songs3, position);
+            mps.playSong((Context) this, songs3, position);
         }
         // The screen closes after a tap even when no service is connected and nothing starts
         // playing.
@@ -263,7 +262,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
 
     @Override
     public void onSongMenuClick(Song song, int position, View view) {
-        j_2.F((AppCompatEditText) this.getViewById(R.id.edtSearch));
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.getViewById(R.id.edtSearch).getWindowToken(), 0);
         SongMenu songMenu = new SongMenu(this, this.musicService, new SongMenu.SongActionListener() {
             @Override
             public void onSongDeleted(final Song songResult) {
@@ -430,7 +429,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         if (musicService != null && (currentSong = musicService.getCurrentSong()) != null && currentSong.id == song.id) {
             popupMenu.getMenu().findItem(R.id.menuDelete).setVisible(false);
         }
-        popupMenu.setOnMenuItemClickListener(item -> SongMenu.onMenuItemSelected(songMenu, song, songList, item));
+        popupMenu.setOnMenuItemClickListener(item -> songMenu.handleMenuItem(song, songList, item));
         popupMenu.show();
     }
 
