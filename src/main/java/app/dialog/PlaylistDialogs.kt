@@ -71,12 +71,12 @@ object PlaylistDialogs {
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        val btnCreate = dialog.findViewById<ConstraintLayout>(R.id.btnCreatePlaylist)
+        val btnCreate = dialog.findViewById<ConstraintLayout>(R.id.btnCreatePlaylist)!!
         btnCreate.setOnClickListener {
             showCreatePlaylistDialog(dialog, context, listSong, listener, it)
         }
 
-        val temList: RecyclerView = dialog.findViewById(R.id.rv_favorite)
+        val temList: RecyclerView = dialog.findViewById(R.id.rv_favorite)!!
         val playlistAdapter = PlaylistAdapter(context, true, object : PlaylistListener {
             override fun onPlaylistClick(favorite: Playlist, position: Int) {
                 val favoriteId = favorite.favoriteId
@@ -131,9 +131,9 @@ object PlaylistDialogs {
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
 
-        val createCancel = dialogEditText.findViewById<Button>(R.id.tv_cancel)
-        val createButton = dialogEditText.findViewById<Button>(R.id.tv_create)
-        val createEdittext = dialogEditText.findViewById<EditText>(R.id.edt_name)
+        val createCancel = dialogEditText.findViewById<Button>(R.id.tv_cancel)!!
+        val createButton = dialogEditText.findViewById<Button>(R.id.tv_create)!!
+        val createEdittext = dialogEditText.findViewById<EditText>(R.id.edt_name)!!
 
         createButton.setOnClickListener {
             onCreatePlaylistClick(
@@ -309,7 +309,7 @@ object PlaylistDialogs {
         val favoriteDbHelper = FavoriteDbHelper(context)
         val adapter = FavoritePlaylistAdapter(context)
         adapter.playlists = FavoriteDao(context, favoriteDbHelper).getAllFavorite()
-        val rvSortPlaylist: RecyclerView = dialog.findViewById(R.id.rvSortPlaylist)
+        val rvSortPlaylist: RecyclerView = dialog.findViewById(R.id.rvSortPlaylist)!!
         rvSortPlaylist.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         rvSortPlaylist.adapter = adapter
         ItemTouchHelper(object : ItemTouchHelper.SimpleCallback(ItemTouchHelper.UP or ItemTouchHelper.DOWN, 0) {
@@ -321,7 +321,7 @@ object PlaylistDialogs {
 
             override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {}
         }).attachToRecyclerView(rvSortPlaylist)
-        dialog.findViewById<View>(R.id.btnSortDone).setOnClickListener {
+        dialog.findViewById<View>(R.id.btnSortDone)!!.setOnClickListener {
             val database = favoriteDbHelper.writableDatabase
             adapter.playlists.forEachIndexed { index, playlist ->
                 val values = ContentValues()

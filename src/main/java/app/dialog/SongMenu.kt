@@ -103,10 +103,10 @@ class SongMenu(
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
 
-                val cancelBtn = renameSong.findViewById<Button>(R.id.tv_cancel)
-                val title = renameSong.findViewById<TextView>(R.id.title_dialog)
-                val renameBtn = renameSong.findViewById<Button>(R.id.tv_create)
-                val edtName = renameSong.findViewById<EditText>(R.id.edt_name)
+                val cancelBtn = renameSong.findViewById<Button>(R.id.tv_cancel)!!
+                val title = renameSong.findViewById<TextView>(R.id.title_dialog)!!
+                val renameBtn = renameSong.findViewById<Button>(R.id.tv_create)!!
+                val edtName = renameSong.findViewById<EditText>(R.id.edt_name)!!
 
                 title.text = context.getString(R.string.rename)
                 renameBtn.text = context.getString(R.string.accept)
@@ -136,8 +136,8 @@ class SongMenu(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    val cancelBtn = deleteSong.findViewById<Button>(R.id.tv_cancel)
-                    val deleteBtn = deleteSong.findViewById<Button>(R.id.tv_create)
+                    val cancelBtn = deleteSong.findViewById<Button>(R.id.tv_cancel)!!
+                    val deleteBtn = deleteSong.findViewById<Button>(R.id.tv_create)!!
 
                     deleteBtn.setOnClickListener { view: View? -> deleteSong(this, context, song, deleteSong, view) }
                     cancelBtn.setOnClickListener { view: View? -> cancelDeleteDialog(deleteSong, view) }
