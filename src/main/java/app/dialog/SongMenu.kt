@@ -45,8 +45,8 @@ import java.io.IOException
  * work through the context, listener and deleteRequestListener.
  */
 class SongMenu(
-    val context: Context,
-    val musicService: MusicPlayerService?,
+    @JvmField val context: Context,
+    @JvmField val musicService: MusicPlayerService?,
     private val listener: SongActionListener,
     private val deleteRequestListener: FileDeleteListener
 ) {
