@@ -22,7 +22,7 @@ public final class EqualizerBand2Listener implements SeekBarEqualizer.SeekChange
     public void onSeekChanged(int progress) {
         int level = activity.progressToLevel(progress);
         TitleBarEqualizer titleBarEqualizer = (TitleBarEqualizer) activity.findCachedViewById(ViewIds.titleTop);
-        titleBarEqualizer.setBandValue(String.valueOf(level / 100), 1);
+        titleBarEqualizer.setListTitleAt(String.valueOf(level / 100), 1);
 
         CustomPreset preset = activity.customPreset;
         // With no custom preset loaded, only the live band changes.

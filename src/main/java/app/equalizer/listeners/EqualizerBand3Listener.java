@@ -22,7 +22,7 @@ public final class EqualizerBand3Listener implements SeekBarEqualizer.SeekChange
     public void onSeekChanged(int progress) {
         int level = activity.progressToLevel(progress);
         TitleBarEqualizer titleBarEqualizer = (TitleBarEqualizer) activity.findCachedViewById(ViewIds.titleTop);
-        titleBarEqualizer.setBandValue(String.valueOf(level / 100), 2);
+        titleBarEqualizer.setListTitleAt(String.valueOf(level / 100), 2);
 
         CustomPreset preset = activity.customPreset;
         // With no custom preset loaded, only the live band changes.

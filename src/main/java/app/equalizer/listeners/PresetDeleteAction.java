@@ -9,10 +9,10 @@ import app.icons.ViewIds;
 import app.library.adapters.EqualizerPresetAdapter;
 import app.preset.CustomPresetDao;
 
-import i.Unit;
-import i.p.a.Function1;
-import i.p.b.Lambda;
-import i.p.b.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Deletes the custom preset at the given position, reloads all presets, and selects the last
  * entry.
  */
-public final class PresetDeleteAction extends Lambda implements Function1<Integer, Unit> {
+public final class PresetDeleteAction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Ref.IntRef index;
     public final EqualizerActivity activity;
 

@@ -1,11 +1,11 @@
 package app.equalizer.listeners;
 
-import i.Unit;
-import i.p.a.Function1;
-import i.p.b.Lambda;
-import i.p.b.Ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class PresetIndexSetter extends Lambda implements Function1<Integer, Unit> {
+public final class PresetIndexSetter extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final Ref.IntRef index;
 
     public PresetIndexSetter(Ref.IntRef index) {

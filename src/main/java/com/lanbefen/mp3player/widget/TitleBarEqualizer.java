@@ -9,13 +9,9 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.i.f.c.j_2;
-
 import com.lanbefen.mp3player.R;
 
-import app.resources.styleable.ResourceIds;
-
-import i.p.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleBarEqualizer extends View {
 
@@ -36,27 +32,26 @@ public final class TitleBarEqualizer extends View {
      * attribute. The invalidate call redraws the new text.
      */
     public final void setListTitleAt(final String value , final int at) {
-        Intrinsics.e(value, "values");
+        Intrinsics.checkNotNullParameter(value, "values");
         getListTitle()[at] = value;
         this.invalidate();
     }
 
     public TitleBarEqualizer(final Context context, final AttributeSet attrs) {
         super(context, attrs);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.textPaint = new Paint();
         // 12 dp in pixels. For example, a density of 2.0 gives 24 px.
         this.textSize = 12 * this.getResources().getDisplayMetrics().density;
 
-        final TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, ResourceIds.TitleBarEqualizer, 0, 0);
-        Intrinsics.d(typedArray, "context.obtainStyledAttr\u2026.TitleBarEqualizer, 0, 0)");
+        final TypedArray typedArray = this.getContext().obtainStyledAttributes(attrs, R.styleable.TitleBarEqualizer, 0, 0);
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.obtainStyledAttr\u2026.TitleBarEqualizer, 0, 0)");
 
-        // Index 1 is the listTitle attribute and index 0 is top. The indices follow the order of
-        // the styleable array.
-        final CharSequence[] textArray = typedArray.getTextArray(1);
-        Intrinsics.d(textArray, "typedArray.getTextArray(\u2026leBarEqualizer_listTitle)");
+        // listTitle holds one label per band; top says the labels sit at the bottom edge.
+        final CharSequence[] textArray = typedArray.getTextArray(R.styleable.TitleBarEqualizer_listTitle);
+        Intrinsics.checkNotNullExpressionValue(textArray, "typedArray.getTextArray(\u2026leBarEqualizer_listTitle)");
         this.setListTitle(textArray);
-        this.top = typedArray.getBoolean(0, false);
+        this.top = typedArray.getBoolean(R.styleable.TitleBarEqualizer_top, false);
         this.textPaint.setTextSize(this.textSize);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setColor(Color.parseColor("#ffffff"));
@@ -72,7 +67,7 @@ public final class TitleBarEqualizer extends View {
         if (listTitle != null) {
             return listTitle;
         }
-        Intrinsics.l("listTitle");
+        Intrinsics.throwUninitializedPropertyAccessException("listTitle");
         throw null;
     }
 
@@ -100,7 +95,7 @@ public final class TitleBarEqualizer extends View {
         this.barWidth = this.getWidth();
         this.barHeight = this.getHeight();
 
-        final Typeface typeface = j_2.c(this.getContext(), R.font.san_medium);
+        final Typeface typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL);
 
         this.textPaint.setTypeface(typeface);
 
@@ -140,7 +135,7 @@ public final class TitleBarEqualizer extends View {
     }
 
     public final void setListTitle(final CharSequence[] listTitle) {
-        Intrinsics.e(listTitle, "<set-?>");
+        Intrinsics.checkNotNullParameter(listTitle, "<set-?>");
         this.listTitle = listTitle;
     }
 
@@ -150,7 +145,7 @@ public final class TitleBarEqualizer extends View {
 
 
     public final void setTextPaint(final Paint textPaint) {
-        Intrinsics.e(textPaint, "<set-?>");
+        Intrinsics.checkNotNullParameter(textPaint, "<set-?>");
         this.textPaint = textPaint;
     }
 
