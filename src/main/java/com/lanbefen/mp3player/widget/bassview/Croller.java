@@ -39,14 +39,6 @@ public final class Croller extends View {
         this.paint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public final int getMax() {
-        return this.max;
-    }
-
-    public final int getProgress() {
-        return this.progress;
-    }
-
     public final void setProgress(final int progress) {
         this.progress = progress;
         this.invalidate();
