@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.mp3player.R;
 
-import d.e.a.b_2;
-import d.e.a.i_2;
-import d.e.a.n.v.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ads.ThemeList;
 import d.i.a.c.viewholder.ThemeViewHolder;
 
-import i.p.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
 /**
  * Shows the items from ThemeList.buildThemeList and marks the item at selectedIndex.
  */
-public final class ImageChooserAdapter extends RecyclerView.e_2 {
+public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHolder> {
    public final Context context;
    public ArrayList<Object> items;
    public final ImageChooserAdapter.IndexListener listener;
@@ -40,7 +40,7 @@ public final class ImageChooserAdapter extends RecyclerView.e_2 {
    }
 
    public static final void onImageClick(ImageChooserAdapter adapter, int position, View view) {
-      Intrinsics.e(adapter, "this$0");
+      Intrinsics.checkNotNullParameter(adapter, "this$0");
       ImageChooserAdapter.IndexListener listener = adapter.listener;
       if (listener != null) {
          listener.onIndexSelected(position);
@@ -49,30 +49,30 @@ public final class ImageChooserAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public int b() {
+   public int getItemCount() {
       return this.items.size();
    }
 
    @Override
-   public void f(RecyclerView.z holder, final int position) {
+   public void onBindViewHolder(ThemeViewHolder holder, final int position) {
       ThemeViewHolder viewHolder = (ThemeViewHolder)holder;
-      Intrinsics.e(viewHolder, "holder");
+      Intrinsics.checkNotNullParameter(viewHolder, "holder");
       Object item = this.items.get(position);
       Context ctx;
-      d.e.a.r.a request;
+      RequestBuilder<?> request;
       // Position 1 is loaded with its own option chain, and every other position shares the second
       // one.
       if (position == 1) {
          ctx = viewHolder.context;
          if (ctx != null) {
-            request = ((i_2)b_2.e(ctx).l().A(item).d(k_2.b)).n(true);
-            ((i_2)request).z(viewHolder.imgThumb);
+            request = Glide.with(ctx).asDrawable().load(item).diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+            request.into(viewHolder.imgThumb);
          }
       } else {
          ctx = viewHolder.context;
          if (ctx != null) {
-            request = b_2.e(ctx).l().A(item).d(k_2.a_5);
-            ((i_2)request).z(viewHolder.imgThumb);
+            request = Glide.with(ctx).asDrawable().load(item).diskCacheStrategy(DiskCacheStrategy.ALL);
+            request.into(viewHolder.imgThumb);
          }
       }
 
@@ -90,7 +90,7 @@ public final class ImageChooserAdapter extends RecyclerView.e_2 {
 
       addLocalView.setVisibility(visibility);
       // Reports the bind-time position. With a null listener the tap is dropped.
-      viewHolder.a_5.setOnClickListener(new View.OnClickListener() {
+      viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
          public final void onClick(View view) {
             ImageChooserAdapter.onImageClick(ImageChooserAdapter.this, position, view);
          }
@@ -106,11 +106,11 @@ public final class ImageChooserAdapter extends RecyclerView.e_2 {
    }
 
    @Override
-   public RecyclerView.z g(ViewGroup parent, int viewType) {
-      Intrinsics.e(parent, "parent");
+   public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
       Context ctx = this.context;
-      Intrinsics.d(inflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
       return new ThemeViewHolder(ctx, inflater, parent);
    }
 
@@ -121,7 +121,7 @@ public final class ImageChooserAdapter extends RecyclerView.e_2 {
    @SuppressLint("NotifyDataSetChanged")
    public final void setSelectedIndex(int selectedIndex) {
       this.selectedIndex = selectedIndex;
-      this.a_5.b();
+      this.notifyDataSetChanged();
    }
 
    public interface IndexListener {

@@ -86,7 +86,7 @@ public final class ScanMusicActivity extends BaseSongActivity {
             ((Button) thisRef.findCachedView(ViewIds.btnStartScan)).setText(thisRef.getString(R.string.txt_scanning));
             ((ConstraintLayout) thisRef.findCachedView(ViewIds.viewScanning)).setVisibility(View.VISIBLE);
             ((ConstraintLayout) thisRef.findCachedView(ViewIds.viewSuccess)).setVisibility(View.GONE);
-            ((LottieAnimationView) thisRef.findCachedView(ViewIds.scanning)).h();
+            ((LottieAnimationView) thisRef.findCachedView(ViewIds.scanning)).playAnimation();
             // With nothing checked the id is -1, no case matches, and the stored SKIP_DURATION
             // keeps its old value.
             switch (((RadioGroup) thisRef.findCachedView(ViewIds.groupCheckbox)).getCheckedRadioButtonId()) {

@@ -154,7 +154,7 @@ class SettingActivity : BaseSongActivity() {
     }
 
     private fun rateApp(view: View) {
-        requestRating()
+        openStorePage()
     }
 
     private fun showFeedbackDialog(view: View) {

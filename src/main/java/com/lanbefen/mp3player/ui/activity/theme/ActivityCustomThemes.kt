@@ -48,7 +48,7 @@ import kotlin.math.roundToInt
  * Theme editor. Adapter index 0 opens the image picker, index 1 shows the saved edited theme when
  * one exists, and other indexes load built-in themes.
  */
-class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexListener {
+class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListener {
 
     internal lateinit var adapterThemes: ImageChooserAdapter
     internal lateinit var dialogSaveThemes: Dialog
@@ -119,7 +119,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
                             BaseApplication.getInstance().refreshTheme()
                             EventBus.getDefault().post(ThemeSavedEvent(true))
                             // SaveFinishCallback finishes the activity once the ad is closed.
-                            AdManager.getInstance().showAd(this@ActivityCustomThemes, SaveFinishCallback(this@ActivityCustomThemes))
+                            AdManager.getInstance().showInterstitial(this@ActivityCustomThemes, SaveFinishCallback(this@ActivityCustomThemes))
                         }
 
                         override fun onAnimationCancel(animation: Animator) {}
@@ -144,8 +144,8 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
         }
         AlertDialog.Builder(this)
                 .setMessage(message)
-                .setPositiveButton(getString(R.string.accept)) { dialog, which -> BaseSongActivity.onConfirmClick(finisher, dialog, which) }
-                .setNegativeButton(getString(R.string.no)) { dialog, which -> BaseSongActivity.onCancelClick(finisher, dialog, which) }
+                .setPositiveButton(getString(R.string.accept)) { dialog, which -> BaseSongActivity.onDialogConfirm(finisher, dialog, which) }
+                .setNegativeButton(getString(R.string.no)) { dialog, which -> BaseSongActivity.onDialogCancel(finisher, dialog, which) }
                 .show()
     }
 
@@ -195,7 +195,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
         if (index == 0) {
             pickImage()
         } else if (!editedThemePath.isNullOrEmpty() && index == 1) {
-            adapterThemes.selectedPosition = index
+            adapterThemes.selectedIndex = index
             adapterThemes.notifyDataSetChanged()
             Log.e("Path", editedThemePath)
             themeBitmap = decodeArgbBitmap(editedThemePath)
@@ -212,7 +212,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
             applyPalette()
             restoreSeekBars()
         } else {
-            adapterThemes.selectedPosition = index
+            adapterThemes.selectedIndex = index
             adapterThemes.notifyDataSetChanged()
             loadDefaultTheme()
         }
@@ -376,5 +376,13 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.OnIndexList
         }
     }
 
+    companion object {
+        /** The blur slider applies its value when the touch ends. */
+        @JvmStatic
+        fun onSeekStopped(activity: ActivityCustomThemes, progress: Int) = activity.applyBlur(progress)
 
+        /** The darkness slider applies its value as it moves. */
+        @JvmStatic
+        fun onSeekProgressChanged(activity: ActivityCustomThemes, progress: Int) = activity.applyOverlay(progress)
+    }
 }
