@@ -57,7 +57,7 @@ public class LyricProvider {
 
 
     public LyricProvider markFound(boolean yes) {
-        found = true;
+        found = yes;
         searched = true;
         return this;
     }

@@ -9,7 +9,7 @@ import com.lanbefen.mp3player.ui.activity.youtube_search.YoutubeSearchWebviewAct
 
 import app.icons.ViewIds;
 
-import i.p.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YoutubeChromeClient extends WebChromeClient {
 
@@ -25,7 +25,7 @@ public final class YoutubeChromeClient extends WebChromeClient {
      */
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        Intrinsics.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.VISIBLE);
         ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setProgress(newProgress);
         if(newProgress == 100) {

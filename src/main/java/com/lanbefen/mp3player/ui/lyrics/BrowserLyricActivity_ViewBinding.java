@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.beardedhen.androidbootstrap.BootstrapProgressBar;
 import com.lanbefen.mp3player.R;
@@ -28,49 +28,75 @@ public class BrowserLyricActivity_ViewBinding implements Unbinder {
 
     public BrowserLyricActivity_ViewBinding(BrowserLyricActivity browserLyricActivity, View view) {
         this.target = browserLyricActivity;
-        browserLyricActivity.webviewLyric = c_2.c(view, R.id.webViewLyric, "field 'webviewLyric'", WebView.class);
-        browserLyricActivity.loadingView = c_2.c(view, R.id.loadingView, "field 'loadingView'", BootstrapProgressBar.class);
-        browserLyricActivity.viewAskSaveLyric = c_2.c(view, R.id.askSaveLyric, "field 'viewAskSaveLyric'", ConstraintLayout.class);
-        browserLyricActivity.tooltipCopy = c_2.c(view, R.id.tooltipCopy, "field 'tooltipCopy'", LinearLayout.class);
-        browserLyricActivity.tvPreviewLyric = c_2.c(view, R.id.tvPreviewLyric, "field 'tvPreviewLyric'", TextView.class);
+        browserLyricActivity.webviewLyric = Utils.findRequiredViewAsType(view, R.id.webViewLyric, "field 'webviewLyric'", WebView.class);
+        browserLyricActivity.loadingView = Utils.findRequiredViewAsType(view, R.id.loadingView, "field 'loadingView'", BootstrapProgressBar.class);
+        browserLyricActivity.viewAskSaveLyric = Utils.findRequiredViewAsType(view, R.id.askSaveLyric, "field 'viewAskSaveLyric'", ConstraintLayout.class);
+        browserLyricActivity.tooltipCopy = Utils.findRequiredViewAsType(view, R.id.tooltipCopy, "field 'tooltipCopy'", LinearLayout.class);
+        browserLyricActivity.tvPreviewLyric = Utils.findRequiredViewAsType(view, R.id.tvPreviewLyric, "field 'tvPreviewLyric'", TextView.class);
         // The same looked-up view fills the typed button field and receives the click listener.
-        View cancelSaveView = c_2.b(view, R.id.btnCancelSave, "field 'btnCancelSave' and method 'OnClick'");
-        browserLyricActivity.btnCancelSave = c_2.a(cancelSaveView, R.id.btnCancelSave, "field 'btnCancelSave'", TextView.class);
+        View cancelSaveView = Utils.findRequiredView(view, R.id.btnCancelSave, "field 'btnCancelSave' and method 'OnClick'");
+        browserLyricActivity.btnCancelSave = Utils.castView(cancelSaveView, R.id.btnCancelSave, "field 'btnCancelSave'", TextView.class);
         this.viewCancelSave = cancelSaveView;
         // All four listeners call the same OnClick, so the activity has to tell the buttons apart
         // by the view it is passed.
-        cancelSaveView.setOnClickListener(new b_2() {
+        cancelSaveView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 browserLyricActivity.OnClick(view);
             }
         });
-        View saveLyricView = c_2.b(view, R.id.btnSaveLyric, "field 'btnSaveLyric' and method 'OnClick'");
-        browserLyricActivity.btnSaveLyric = c_2.a(saveLyricView, R.id.btnSaveLyric, "field 'btnSaveLyric'", TextView.class);
+        View saveLyricView = Utils.findRequiredView(view, R.id.btnSaveLyric, "field 'btnSaveLyric' and method 'OnClick'");
+        browserLyricActivity.btnSaveLyric = Utils.castView(saveLyricView, R.id.btnSaveLyric, "field 'btnSaveLyric'", TextView.class);
         this.viewSaveLyric = saveLyricView;
-        saveLyricView.setOnClickListener(new b_2() {
+        saveLyricView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 browserLyricActivity.OnClick(view);
             }
         });
-        View backView = c_2.b(view, R.id.btnBack, "field 'btnBack' and method 'OnClick'");
-        browserLyricActivity.btnBack = c_2.a(backView, R.id.btnBack, "field 'btnBack'", ImageButton.class);
+        View backView = Utils.findRequiredView(view, R.id.btnBack, "field 'btnBack' and method 'OnClick'");
+        browserLyricActivity.btnBack = Utils.castView(backView, R.id.btnBack, "field 'btnBack'", ImageButton.class);
         this.viewBack = backView;
-        backView.setOnClickListener(new b_2() {
+        backView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 browserLyricActivity.OnClick(view);
             }
         });
         // This button only gets a click listener. The activity has no field for it.
-        View acceptTooltipView = c_2.b(view, R.id.btnAcceptTooltip, "method 'OnClick'");
+        View acceptTooltipView = Utils.findRequiredView(view, R.id.btnAcceptTooltip, "method 'OnClick'");
         this.viewAcceptTooltip = acceptTooltipView;
-        acceptTooltipView.setOnClickListener(new b_2() {
+        acceptTooltipView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 browserLyricActivity.OnClick(view);
             }
         });
+    }
+
+    /**
+     * Clears the activity's view fields and the four click listeners; a second call throws.
+     */
+    @Override
+    public void unbind() {
+        BrowserLyricActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+        target.webviewLyric = null;
+        target.loadingView = null;
+        target.viewAskSaveLyric = null;
+        target.tooltipCopy = null;
+        target.tvPreviewLyric = null;
+        target.btnCancelSave = null;
+        target.btnSaveLyric = null;
+        target.btnBack = null;
+        viewCancelSave.setOnClickListener(null);
+        viewCancelSave = null;
+        viewSaveLyric.setOnClickListener(null);
+        viewSaveLyric = null;
+        viewBack.setOnClickListener(null);
+        viewBack = null;
+        viewAcceptTooltip.setOnClickListener(null);
+        viewAcceptTooltip = null;
     }
 }
