@@ -16,7 +16,9 @@ public class DefaultLyricProvider extends LyricProvider {
     @Override
     public boolean tryProvide() {
         if (song != null) {
-            Lyric saved = new LyricsDao(new LyricsDbHelper(BaseApplication.getInstance())).findLyric(song.albumArt);
+            LyricsDbHelper helper = new LyricsDbHelper(BaseApplication.getInstance());
+            Lyric saved = new LyricsDao(helper).findLyric(song.albumArt);
+            helper.close();
             lyrics = saved == null ? null : saved.lyric;
         }
         markFound(lyrics != null && !lyrics.trim().isEmpty());

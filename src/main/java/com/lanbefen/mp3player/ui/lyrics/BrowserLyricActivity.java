@@ -103,7 +103,9 @@ public class BrowserLyricActivity extends BaseSongActivity implements ClipboardM
         int id = view.getId();
         if (id == R.id.btnSaveLyric) {
             // TYPE_LYRIC 0: plain text
-            new LyricsDao(new LyricsDbHelper(this)).insertLyric(new Lyric(song.albumArt, song.title, tvPreviewLyric.getText().toString(), 0));
+            LyricsDbHelper helper = new LyricsDbHelper(this);
+            new LyricsDao(helper).insertLyric(new Lyric(song.albumArt, song.title, tvPreviewLyric.getText().toString(), 0));
+            helper.close();
             showToastResource(R.string.lyrics_saved);
             finish();
         } else if (id == R.id.btnCancelSave) {
