@@ -2,6 +2,11 @@ package app.song.order;
 
 import com.lanbefen.mp3player.model.Song;
 
+import java.util.function.Function;
+import java.util.function.ToDoubleFunction;
+import java.util.function.ToIntFunction;
+import java.util.function.ToLongFunction;
+
 import java.util.Comparator;
 
 /**
@@ -17,5 +22,43 @@ public final class SongSizeComparator implements Comparator
     public final int compare(Object obj, Object obj2) {
         // All ordering logic lives in FragmentSongs.compareBySize.
         return FragmentSongs.compareBySize((Song) obj, (Song) obj2);
+    }
+
+    // Default methods delegated to java.util.Comparator
+    @Override
+    public Comparator reversed()
+    {
+        return Comparator.super.reversed();
+    }
+
+    public Comparator thenComparing(Function function)
+    {
+        return Comparator.super.thenComparing(function);
+    }
+
+    public Comparator thenComparing(Function function, Comparator comparator)
+    {
+        return Comparator.super.thenComparing(function, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(Comparator comparator)
+    {
+        return Comparator.super.thenComparing(comparator);
+    }
+
+    public Comparator thenComparingDouble(ToDoubleFunction function)
+    {
+        return Comparator.super.thenComparingDouble(function);
+    }
+
+    public Comparator thenComparingInt(ToIntFunction function)
+    {
+        return Comparator.super.thenComparingInt(function);
+    }
+
+    public Comparator thenComparingLong(ToLongFunction function)
+    {
+        return Comparator.super.thenComparingLong(function);
     }
 }
