@@ -128,9 +128,9 @@ class SettingActivity : BaseSongActivity() {
         dialogShakeCount.window!!
             .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val btnCancel =
-            dialogShakeCount.findViewById<View>(R.id.btnCancel) as Button
+            dialogShakeCount.findViewById(R.id.btnCancel) as Button
         val groupFontSize =
-            dialogShakeCount.findViewById<View>(R.id.groupFontSize) as RadioGroup
+            dialogShakeCount.findViewById(R.id.groupFontSize) as RadioGroup
         btnCancel.setOnClickListener { view -> dismissShakeDialog(dialogShakeCount, view) }
         // A missing preference reads as -1, so the Off button is preselected.
         val shakeCountPref = Preferences.sharedPref.getInt("PREF_SHAKE_COUNT", -1)
@@ -164,9 +164,9 @@ class SettingActivity : BaseSongActivity() {
         dialogFeedback.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialogFeedback.window!!
             .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val btnCancel = dialogFeedback.findViewById<View>(R.id.btnCancel) as Button
-        val btnSend = dialogFeedback.findViewById<View>(R.id.btnSend) as Button
-        val edtContent = (dialogFeedback.findViewById<View>(R.id.edtFeedBack)) as EditText
+        val btnCancel = dialogFeedback.findViewById(R.id.btnCancel) as Button
+        val btnSend = dialogFeedback.findViewById(R.id.btnSend) as Button
+        val edtContent = (dialogFeedback.findViewById(R.id.edtFeedBack)) as EditText
         btnSend.setOnClickListener { view -> sendFeedbackEmail(edtContent, dialogFeedback, view) }
         btnCancel.setOnClickListener { view -> dismissFeedbackDialog(dialogFeedback, view) }
         dialogFeedback.show()

@@ -73,22 +73,22 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.themes_activity)
-        findViewById<Toolbar>(ViewIds.toolBar)!!.setNavigationOnClickListener { onBackPressed() }
-        findViewById<SeekBar>(ViewIds.sbBlur)!!.setOnSeekBarChangeListener(ThemeSeekStopListener(this))
-        findViewById<SeekBar>(ViewIds.sbBlackColor)!!.setOnSeekBarChangeListener(ThemeSeekProgressListener(this))
-        findViewById<TextView>(ViewIds.btnSaveTheme)!!.setOnClickListener { onSaveClick() }
+        findViewById<Toolbar>(ViewIds.toolBar).setNavigationOnClickListener { onBackPressed() }
+        findViewById<SeekBar>(ViewIds.sbBlur).setOnSeekBarChangeListener(ThemeSeekStopListener(this))
+        findViewById<SeekBar>(ViewIds.sbBlackColor).setOnSeekBarChangeListener(ThemeSeekProgressListener(this))
+        findViewById<TextView>(ViewIds.btnSaveTheme).setOnClickListener { onSaveClick() }
         adapterThemes = ImageChooserAdapter(this, this)
-        findViewById<RecyclerView>(ViewIds.rvChoseTheme)!!.setHasFixedSize(true)
-        findViewById<RecyclerView>(ViewIds.rvChoseTheme)!!.setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
-        findViewById<RecyclerView>(ViewIds.rvChoseTheme)!!.setAdapter(adapterThemes)
+        findViewById<RecyclerView>(ViewIds.rvChoseTheme).setHasFixedSize(true)
+        findViewById<RecyclerView>(ViewIds.rvChoseTheme).setLayoutManager(LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false))
+        findViewById<RecyclerView>(ViewIds.rvChoseTheme).setAdapter(adapterThemes)
         // This resets both seek bars, so the saved progress must be restored after it, not before.
         onIndexSelected(1)
         val editedThemePath = MediaUtils.getEditedThemePath(this)
         if (!editedThemePath.isNullOrEmpty()) {
             // Falls back to 100 for blur when no saved value exists.
-            findViewById<SeekBar>(ViewIds.sbBlur)!!.setProgress(Preferences.sharedPref.getInt("THEME_BLUR_PROGRESS", 100))
+            findViewById<SeekBar>(ViewIds.sbBlur).setProgress(Preferences.sharedPref.getInt("THEME_BLUR_PROGRESS", 100))
             applyBlur(Preferences.sharedPref.getInt("THEME_BLUR_PROGRESS", 100))
-            findViewById<SeekBar>(ViewIds.sbBlackColor)!!.setProgress(Preferences.sharedPref.getInt("THEME_OVERLAY_PROGRESS", 20))
+            findViewById<SeekBar>(ViewIds.sbBlackColor).setProgress(Preferences.sharedPref.getInt("THEME_OVERLAY_PROGRESS", 20))
         }
     }
 
@@ -104,8 +104,8 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
         viewLoadingSaveFile.playAnimation()
         dialogSaveThemes.show()
         // Saved before the task starts, so the chosen values persist even if saving fails.
-        Preferences.putIntPref("THEME_OVERLAY_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlackColor)!!.progress)
-        Preferences.putIntPref("THEME_BLUR_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlur)!!.progress)
+        Preferences.putIntPref("THEME_OVERLAY_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlackColor).progress)
+        Preferences.putIntPref("THEME_BLUR_PROGRESS", findViewById<SeekBar>(ViewIds.sbBlur).progress)
         SaveThemeTask(object : SaveSuccessListener {
             override fun onSaved() {
                 runOnUiThread {
@@ -178,7 +178,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
                 // which stays unblurred.
                 previewBitmap = decodeArgbBitmap(cropPath)?.let { MediaUtils.stackBlur(it, defaultBlur, false) }
                 applyOverlay(defaultOverlay)
-                findViewById<ImageView>(ViewIds.imgPreview)!!.setImageBitmap(previewBitmap)
+                findViewById<ImageView>(ViewIds.imgPreview).setImageBitmap(previewBitmap)
                 applyPalette()
                 restoreSeekBars()
             }
@@ -189,8 +189,8 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
         selectedTheme = index
         // Both bars go to 0 before any branch, then restoreSeekBars sets defaults where a theme
         // loads.
-        findViewById<SeekBar>(ViewIds.sbBlur)!!.setProgress(0)
-        findViewById<SeekBar>(ViewIds.sbBlackColor)!!.setProgress(0)
+        findViewById<SeekBar>(ViewIds.sbBlur).setProgress(0)
+        findViewById<SeekBar>(ViewIds.sbBlackColor).setProgress(0)
         val editedThemePath = MediaUtils.getEditedThemePath(this)
         if (index == 0) {
             pickImage()
@@ -202,7 +202,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
             // Adapter slot 1 shows this bitmap, while themeBitmap from the edited path is the one
             // blurred and saved.
             editedThemeBitmap = decodeArgbBitmap(MediaUtils.getThemePath(this))
-            findViewById<ImageView>(ViewIds.imgPreview)!!.setImageBitmap(themeBitmap)
+            findViewById<ImageView>(ViewIds.imgPreview).setImageBitmap(themeBitmap)
             ThemeImageResizeTask(defaultBlur).execute()
             applyOverlay(defaultOverlay)
             adapterThemes.items.removeAt(1)
@@ -233,11 +233,11 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
     }
 
     private fun showLoading() {
-        findViewById<View>(ViewIds.loadingView)!!.visibility = View.VISIBLE
+        findViewById<View>(ViewIds.loadingView).visibility = View.VISIBLE
     }
 
     private fun hideLoading() {
-        findViewById<View>(ViewIds.loadingView)!!.visibility = View.INVISIBLE
+        findViewById<View>(ViewIds.loadingView).visibility = View.INVISIBLE
     }
 
     private fun applyPalette() {
@@ -246,8 +246,8 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
         themeBitmap?.let { Palette.Builder(it).generate() }?.run {
             val swatch = getVibrantSwatch() ?: getLightVibrantSwatch()
             ?: getDarkVibrantSwatch() ?: getLightMutedSwatch() ?: getDarkMutedSwatch() ?: return
-            findViewById<View>(ViewIds.viewBackgroundPrimary)!!.setBackgroundColor(swatch.rgb)
-            findViewById<AppBarLayout>(ViewIds.app_bar_layout)!!.setBackgroundColor(swatch.rgb)
+            findViewById<View>(ViewIds.viewBackgroundPrimary).setBackgroundColor(swatch.rgb)
+            findViewById<AppBarLayout>(ViewIds.app_bar_layout).setBackgroundColor(swatch.rgb)
         }
     }
 
@@ -265,7 +265,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
         // Below 1 the unblurred bitmap is shown directly, with no background task.
         if (percent < 1) {
             previewBitmap = themeBitmap
-            findViewById<ImageView>(ViewIds.imgPreview)!!.setImageBitmap(previewBitmap)
+            findViewById<ImageView>(ViewIds.imgPreview).setImageBitmap(previewBitmap)
         } else {
             ThemeImageResizeTask(percent).execute()
         }
@@ -274,7 +274,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
     fun loadDefaultTheme() {
         // The theme list entry at selectedTheme is cast to Int and used as a drawable resource id.
         themeBitmap = BitmapFactory.decodeResource(resources, ThemeList.buildThemeList(this)[selectedTheme] as Int)
-        findViewById<ImageView>(ViewIds.imgPreview)!!.setImageBitmap(themeBitmap)
+        findViewById<ImageView>(ViewIds.imgPreview).setImageBitmap(themeBitmap)
         ThemeImageResizeTask(defaultBlur).execute()
         applyOverlay(defaultOverlay)
         applyPalette()
@@ -282,15 +282,15 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
     }
 
     fun restoreSeekBars() {
-        findViewById<SeekBar>(ViewIds.sbBlur)!!.setProgress(defaultBlur)
-        findViewById<SeekBar>(ViewIds.sbBlackColor)!!.setProgress(defaultOverlay)
+        findViewById<SeekBar>(ViewIds.sbBlur).setProgress(defaultBlur)
+        findViewById<SeekBar>(ViewIds.sbBlackColor).setProgress(defaultOverlay)
     }
 
     fun applyOverlay(percent: Int) {
         // Color.alpha(Color.BLACK) is 255, so 20 gives 255 × 0.2 = 51. 0 is fully transparent and
         // 100 is opaque black.
         val alpha = (Color.alpha(Color.BLACK) * (percent / 100.0f)).roundToInt()
-        findViewById<ImageView>(ViewIds.imgLayerTest)!!.setBackgroundColor(
+        findViewById<ImageView>(ViewIds.imgLayerTest).setBackgroundColor(
                 Color.argb(alpha, Color.red(Color.BLACK), Color.green(Color.BLACK), Color.blue(Color.BLACK)))
     }
 
@@ -371,7 +371,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
         override fun onPostExecute(bitmap: Bitmap?) {
             super.onPostExecute(bitmap)
             previewBitmap = bitmap
-            findViewById<ImageView>(ViewIds.imgPreview)!!.setImageBitmap(previewBitmap)
+            findViewById<ImageView>(ViewIds.imgPreview).setImageBitmap(previewBitmap)
             runOnUiThread { hideLoading() }
         }
     }
