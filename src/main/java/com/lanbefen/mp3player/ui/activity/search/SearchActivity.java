@@ -287,6 +287,12 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
             @Override
             public void onRingtoneRequested(Song song) {
                 final SearchActivity searchActivity = SearchActivity.this;
+                // Without write-settings permission, setAsRingtone sends the user to settings and
+                // opens the editor for the song on return.
+                if (Build.VERSION.SDK_INT >= 23 && !android.provider.Settings.System.canWrite(searchActivity)) {
+                    searchActivity.setAsRingtone(song);
+                    return;
+                }
                 // albumArt is used as the song's file path throughout this handler.
                 File file = new File(song.albumArt);
                 if (Build.VERSION.SDK_INT >= 29) {
@@ -369,9 +375,9 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                             } catch (Exception ignored) {
                             }
                             // On API 30 and above, setting the ringtone is left to
-                            // onRingtoneScanned once the scanner reports back.
+                            // onRingtoneSet once the scanner reports back.
                             MediaScannerConnection.scanFile((Context)searchActivity, new String[] { file4.getPath() }, (String[])null,
-                                    (s, uri) -> BaseSongActivity.onRingtoneScanned(searchActivity, song, s, uri));
+                                    (s, uri) -> BaseSongActivity.onRingtoneSet(searchActivity, song, s, uri));
                         }
                         catch (final Exception ex2) {}
                     }
