@@ -1,7 +1,6 @@
 package com.lanbefen.mp3player.ui.activity.addsong;
 
 import android.app.Dialog;
-import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +71,7 @@ public class AddSongFavoriteActivity extends BaseSongActivity implements Adapter
     public AdapterSelectSong songAdapter;
     public AdapterSelectSongFromSearch searchAdapter;
     /**
-     * The songs already in the playlist (only their ids are read).
+     * The songs already in the playlist.
      */
     public ArrayList<Song> selectedSongs = new ArrayList<>();
     public Playlist playlist;
@@ -91,14 +90,7 @@ public class AddSongFavoriteActivity extends BaseSongActivity implements Adapter
         applyThemeOverlay(imgTheme, blackTspView);
         playlist = getIntent().getParcelableExtra("data_playlist");
         if (playlist != null) {
-            SongDatabaseHelper helper = new SongDatabaseHelper(this, playlist.favoriteId);
-            try (Cursor cursor = helper.getReadableDatabase().query(helper.tableName, new String[]{"SONG_ID"}, null, null, null, null, null)) {
-                while (cursor.moveToNext()) {
-                    Song song = new Song();
-                    song.id = cursor.getLong(0);
-                    selectedSongs.add(song);
-                }
-            }
+            selectedSongs = new SongDao(new SongDatabaseHelper(this, playlist.favoriteId)).getAllSongs(null);
         }
         songAdapter = new AdapterSelectSong(this, this);
         searchAdapter = new AdapterSelectSongFromSearch(this, this);
