@@ -9,6 +9,8 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.View;
 
+import androidx.core.content.res.ResourcesCompat;
+
 import com.lanbefen.mp3player.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +97,7 @@ public final class TitleBarEqualizer extends View {
         this.barWidth = this.getWidth();
         this.barHeight = this.getHeight();
 
-        final Typeface typeface = Typeface.create("sans-serif-medium", Typeface.NORMAL);
+        final Typeface typeface = ResourcesCompat.getFont(this.getContext(), R.font.san_medium);
 
         this.textPaint.setTypeface(typeface);
 
