@@ -2,9 +2,8 @@ package app.song.order
 
 import android.annotation.SuppressLint
 import android.content.ComponentName
-import android.content.Context
-import android.content.Intent
 import android.content.ServiceConnection
+import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.provider.MediaStore
@@ -12,32 +11,36 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.PopupMenu
 
-import androidx.appcompat.widget.PopupMenu
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import app.callback.FolderSongsCallback
+import app.dialog.SongMenu
 import app.icons.ViewIds
 import app.library.adapters.SongListAdapter
 import app.library.songs.SongLoader2
+import app.music.player.event.SongDeletedEvent
+import app.ringtone.SongViewFragment
 
 import com.lanbefen.mp3player.R
 import com.lanbefen.mp3player.model.Song
 import com.lanbefen.mp3player.service.MusicPlayerService
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView
 
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
 import java.io.File
 
 /**
  * The songs tab: every song that passes the library filters, sorted by the sort menu. A tap plays
- * the list from that song; the menu also shuffles the whole list. While bound, the player service
- * marks the playing row through songAdapter.
+ * the list from that song, its more button opens the song menu, and the sort menu also shuffles
+ * the whole list. While bound, the player service marks the playing row through songAdapter.
  */
-class FragmentSongs : Fragment(), FolderSongsCallback, SongListAdapter.SongListener {
+class FragmentSongs : SongViewFragment(), FolderSongsCallback, SongListAdapter.SongListener, SongMenu.SongActionListener {
 
-    private val viewCache = HashMap<Int, View>()
     var songAdapter: SongListAdapter? = null
     val songs = ArrayList<Song>()
     var musicService: MusicPlayerService? = null
@@ -79,8 +82,7 @@ class FragmentSongs : Fragment(), FolderSongsCallback, SongListAdapter.SongListe
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         inflater.inflate(R.layout.fragment_songs, container, false)
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated(view, savedInstanceState)
+    override fun setupViews() {
         val adapter = SongListAdapter(requireContext(), this)
         adapter.showRemove = true
         adapter.songs = songs
@@ -91,15 +93,14 @@ class FragmentSongs : Fragment(), FolderSongsCallback, SongListAdapter.SongListe
         (findCachedViewById(ViewIds.swipeToRefreshSong) as SwipeRefreshLayout).setOnRefreshListener { reload() }
         findCachedViewById(ViewIds.btnSort)?.setOnClickListener { showSortMenu(it) }
         reload()
-        requireContext().bindService(Intent(requireContext(), MusicPlayerService::class.java), connection, Context.BIND_AUTO_CREATE)
+        bindPlayerService(connection)
     }
 
     override fun onDestroyView() {
-        super.onDestroyView()
         if (musicService?.playlistFragment === this) musicService?.playlistFragment = null
-        if (isBound) requireContext().unbindService(connection)
+        unbindPlayerService(connection, isBound)
         isBound = false
-        viewCache.clear()
+        super.onDestroyView()
     }
 
     /** Loads the songs again from the media store. */
@@ -160,6 +161,35 @@ class FragmentSongs : Fragment(), FolderSongsCallback, SongListAdapter.SongListe
     }
 
     override fun onMenuClick(position: Int, song: Song) {
+        val anchor = (findCachedViewById(ViewIds.rv_Song) as FastScrollRecyclerView).layoutManager?.findViewByPosition(position) ?: return
+        val songMenu = SongMenu(requireContext(), musicService, this, this)
+        val popupMenu = PopupMenu(requireContext(), anchor)
+        popupMenu.menuInflater.inflate(R.menu.popup_search_item, popupMenu.menu)
+        // As in search: no rename from API 29, and the playing song cannot be deleted.
+        if (Build.VERSION.SDK_INT >= 29) popupMenu.menu.findItem(R.id.menuRename).isVisible = false
+        if (musicService?.getCurrentSong()?.id == song.id) popupMenu.menu.findItem(R.id.menuDelete).isVisible = false
+        popupMenu.setOnMenuItemClickListener { songMenu.handleMenuItem(song, arrayListOf(song), it) }
+        popupMenu.show()
+    }
+
+    // From API 30 a confirmed delete comes back as SongDeletedEvent, before that from the menu.
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSongDeletedEvent(event: SongDeletedEvent) {
+        onSongDeleted(event.song)
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    override fun onSongDeleted(song: Song) {
+        songs.removeAll { it.id == song.id }
+        songAdapter?.notifyDataSetChanged()
+    }
+
+    override fun onSongRenamed(song: Song) {
+        reload()
+    }
+
+    override fun onRingtoneRequested(song: Song) {
+        setAsRingtone(song)
     }
 
     companion object {

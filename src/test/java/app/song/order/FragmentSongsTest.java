@@ -9,6 +9,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -110,11 +112,27 @@ public class FragmentSongsTest {
         assertFalse(service.isPlaying());
     }
 
+    // Opens the popup menu behind view and picks the item.
+    private void pick(View view, int itemId) {
+        view.performClick();
+        PopupMenu popupMenu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(popupMenu).getOnMenuItemClickListener().onMenuItemClick(popupMenu.getMenu().findItem(itemId));
+    }
+
     @Test
     public void sortMenuOrdersByDurationBothWays() {
-        fragment.onMenuItemClick(new RoboMenuItem(R.id.sortByDuration));
+        pick(activity.findViewById(ViewIds.btnSort), R.id.sortByDuration);
         assertEquals("Amber Coral Blue", titles());
-        fragment.onMenuItemClick(new RoboMenuItem(R.id.orderDesc));
+        pick(activity.findViewById(ViewIds.btnSort), R.id.orderDesc);
         assertEquals("Blue Coral Amber", titles());
+    }
+
+    @Test
+    public void moreButtonOpensTheSongMenu() throws Exception {
+        RecyclerView list = activity.findViewById(ViewIds.rv_Song);
+        pick(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnMore), R.id.menuPlayNext);
+        deliverServiceIntents();
+        runUntil(service::isPlaying);
+        assertEquals("Coral", service.getCurrentSong().title);
     }
 }
