@@ -21,6 +21,7 @@ import app.music.player.database.song.SongDao
 import app.music.player.database.song.SongDatabaseHelper
 import app.music.player.event.FavoriteStateEvent
 import app.music.player.event.PlayerUpdateEvent
+import app.lyrics.provider.DefaultLyricProvider
 import app.thumbnail.ThumbnailEntry
 import app.ui.lyrics.PlaylistView
 import app.ui.player.NativeAdAnimator
@@ -33,6 +34,7 @@ import com.google.android.material.imageview.ShapeableImageView
 import com.lanbefen.mp3player.R
 import com.lanbefen.mp3player.database.thumnail.AppDatabase
 import com.lanbefen.mp3player.service.MusicPlayerService
+import com.lanbefen.mp3player.ui.lyrics.BrowserLyricActivity
 import com.lanbefen.mp3player.widget.TimePickerView
 import com.lanbefen.mp3player.widget.nativeads.NativeAdSmallView
 
@@ -72,6 +74,7 @@ class PlayerActivity : AppCompatActivity() {
             service.playlistView = playlistView
             service.updateFullPlayerViews()
             updateButtons()
+            showLyrics()
         }
 
         override fun onServiceDisconnected(name: ComponentName?) {
@@ -106,6 +109,7 @@ class PlayerActivity : AppCompatActivity() {
         findView(ViewIds.btnTimer)?.setOnClickListener { showTimerDialog() }
         findView(ViewIds.btnChangeThumb)?.setOnClickListener { pickThumb() }
         findView(ViewIds.btnHideAds)?.setOnClickListener { nativeAdAnimator.onAdClosed() }
+        findView(ViewIds.btnLyric)?.setOnClickListener { startActivity(Intent(this, BrowserLyricActivity::class.java)) }
         AdLoader.Builder(this, getString(R.string.ads_native_id))
             .forNativeAd { nativeAd -> (findView(R.id.nativeSmallAds) as NativeAdSmallView?)?.setNativeAd(nativeAd) }
             .withAdListener(nativeAdAnimator)
@@ -134,9 +138,23 @@ class PlayerActivity : AppCompatActivity() {
         if (isBound) unbindService(connection)
     }
 
+    // Back from the lyrics screen, lyrics saved there show
+    override fun onResume() {
+        super.onResume()
+        showLyrics()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onPlayerUpdate(event: PlayerUpdateEvent) {
         updateButtons()
+        showLyrics()
+    }
+
+    // The lyrics saved for the current song, or none
+    fun showLyrics() {
+        val provider = DefaultLyricProvider()
+        provider.song = musicService?.getCurrentSong() ?: return
+        (findView(ViewIds.tvLyrics) as TextView?)?.text = if (provider.tryProvide()) provider.getLyrics() else ""
     }
 
     // Shows the loop mode and whether the current song is a favourite.
