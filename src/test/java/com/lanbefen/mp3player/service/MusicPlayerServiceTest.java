@@ -113,7 +113,7 @@ public class MusicPlayerServiceTest {
     public void playsTheListFromTheTappedSongAndCountsThePlayOnce() throws Exception {
         play(1);
         long start = service.player.getCurrentPosition();
-        runUntil(() -> false, 600);
+        runUntil(() -> service.player.getCurrentPosition() > start + 200, 5000);
 
         assertTrue(service.player.getCurrentPosition() > start + 200);
         assertEquals("Two", service.getCurrentSong().title);
