@@ -1,9 +1,11 @@
 package com.lanbefen.mp3player.ui.activity.list;
 
 import android.content.ComponentName;
+import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,11 +32,15 @@ import java.util.ArrayList;
 
 /**
  * The songs of one album (extra data_album), artist (data_artist), folder (data_goto_folder, the
- * path of a song in it) or playlist (data_playlist); a tap plays the list from that song.
+ * path of a song in it) or playlist (data_playlist); a tap plays the list from that song. A
+ * playlist of the user's gets songs added through the song picker. The list loads whenever the
+ * screen comes back.
  */
 public final class ListSongActivity extends BaseSongActivity implements FolderSongsCallback, SongListAdapter.SongListener {
     public Album album;
     public Artist artist;
+    public String songPath;
+    public Playlist playlist;
     public SongListAdapter songAdapter;
     public MusicPlayerService musicService;
     public boolean isBound;
@@ -64,8 +70,22 @@ public final class ListSongActivity extends BaseSongActivity implements FolderSo
         list.setAdapter(songAdapter);
         album = getIntent().getParcelableExtra("data_album");
         artist = getIntent().getParcelableExtra("data_artist");
-        String songPath = getIntent().getStringExtra("data_goto_folder");
-        Playlist playlist = getIntent().getParcelableExtra("data_playlist");
+        songPath = getIntent().getStringExtra("data_goto_folder");
+        playlist = getIntent().getParcelableExtra("data_playlist");
+        // The automatic lists (TABLE_...) are filled by the app itself
+        if (playlist != null && !playlist.favoriteId.startsWith("TABLE_")) {
+            View addSongs = findViewById(ViewIds.btnAddSong);
+            addSongs.setVisibility(View.VISIBLE);
+            addSongs.setOnClickListener(view -> startActivity(new Intent().setClassName(this, "com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity")
+                    .putExtra("data_playlist", playlist)));
+        }
+        bindMusicService(connection);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        songs.clear();
         String title;
         if (songPath != null) {
             File folder = new File(songPath).getParentFile();
@@ -101,7 +121,6 @@ public final class ListSongActivity extends BaseSongActivity implements FolderSo
             onFolderSongsLoaded(new SongDao(new SongDatabaseHelper(this, playlist.favoriteId)).getAllSongs(order));
         }
         ((TextView) findViewById(ViewIds.tvTitle)).setText(title);
-        bindMusicService(connection);
     }
 
     @Override

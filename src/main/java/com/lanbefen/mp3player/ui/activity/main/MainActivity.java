@@ -152,6 +152,7 @@ public final class MainActivity extends BaseSongActivity implements PositionList
         }
     }
 
+    // Opens another screen by its class name
     public void openScreen(String className) {
         startActivity(new Intent().setClassName(this, className));
     }
