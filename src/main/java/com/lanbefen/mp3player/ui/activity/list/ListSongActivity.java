@@ -17,6 +17,7 @@ import com.lanbefen.mp3player.model.Artist;
 import com.lanbefen.mp3player.model.Playlist;
 import com.lanbefen.mp3player.model.Song;
 import com.lanbefen.mp3player.service.MusicPlayerService;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 
 import app.callback.FolderSongsCallback;
 import app.icons.ViewIds;
@@ -76,8 +77,7 @@ public final class ListSongActivity extends BaseSongActivity implements FolderSo
         if (playlist != null && !playlist.favoriteId.startsWith("TABLE_")) {
             View addSongs = findViewById(ViewIds.btnAddSong);
             addSongs.setVisibility(View.VISIBLE);
-            addSongs.setOnClickListener(view -> startActivity(new Intent().setClassName(this, "com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity")
-                    .putExtra("data_playlist", playlist)));
+            addSongs.setOnClickListener(view -> startActivity(new Intent(this, AddSongFavoriteActivity.class).putExtra("data_playlist", playlist)));
         }
         bindMusicService(connection);
     }

@@ -19,6 +19,11 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Setting;
 import com.lanbefen.mp3player.service.MusicPlayerService;
+import com.lanbefen.mp3player.ui.activity.equalizer.EqualizerActivity;
+import com.lanbefen.mp3player.ui.activity.scanmusic.ScanMusicActivity;
+import com.lanbefen.mp3player.ui.activity.search.SearchActivity;
+import com.lanbefen.mp3player.ui.activity.setting.SettingActivity;
+import com.lanbefen.mp3player.ui.activity.theme.ActivityCustomThemes;
 import com.lanbefen.mp3player.ui.fragment.main.query_folder.FragmentQueryFolder;
 import com.lanbefen.mp3player.widget.PagerSlidingTabStrip;
 import com.lanbefen.mp3player.widget.PlayerView;
@@ -48,11 +53,8 @@ import org.greenrobot.eventbus.ThreadMode;
  * player bar, with buttons and a drawer menu that open the other screens.
  */
 public final class MainActivity extends BaseSongActivity implements PositionListener {
-    public static final String SEARCH = "com.lanbefen.mp3player.ui.activity.search.SearchActivity";
     // The other screens, in the order of the drawer menu's rows
-    public static final String[] MENU_SCREENS = {"com.lanbefen.mp3player.ui.activity.equalizer.EqualizerActivity",
-            "com.lanbefen.mp3player.ui.activity.theme.ActivityCustomThemes", "com.lanbefen.mp3player.ui.activity.scanmusic.ScanMusicActivity",
-            "com.lanbefen.mp3player.ui.activity.setting.SettingActivity"};
+    public static final Class<?>[] MENU_SCREENS = {EqualizerActivity.class, ActivityCustomThemes.class, ScanMusicActivity.class, SettingActivity.class};
     public static final int[] MENU_NAMES = {R.string.menu_equalizer, R.string.menu_theme, R.string.menu_scan, R.string.menu_setting};
     public static final int[] TAB_NAMES = {R.string.tab_songs, R.string.tab_playlists, R.string.tab_albums, R.string.tab_artists, R.string.tab_folders};
 
@@ -121,7 +123,7 @@ public final class MainActivity extends BaseSongActivity implements PositionList
         menu.setLayoutManager(new LinearLayoutManager(this));
         menu.setAdapter(menuAdapter);
         findViewById(ViewIds.navControl).setOnClickListener(view -> ((DrawerLayout) findViewById(ViewIds.drawer_layout)).openDrawer(GravityCompat.START));
-        findViewById(ViewIds.btnSearch).setOnClickListener(view -> openScreen(SEARCH));
+        findViewById(ViewIds.btnSearch).setOnClickListener(view -> openScreen(SearchActivity.class));
         findViewById(ViewIds.btnEqualizer).setOnClickListener(view -> openScreen(MENU_SCREENS[0]));
         findViewById(ViewIds.btnSetting).setOnClickListener(view -> openScreen(MENU_SCREENS[3]));
 
@@ -152,9 +154,8 @@ public final class MainActivity extends BaseSongActivity implements PositionList
         }
     }
 
-    // Opens another screen by its class name
-    public void openScreen(String className) {
-        startActivity(new Intent().setClassName(this, className));
+    public void openScreen(Class<?> screen) {
+        startActivity(new Intent(this, screen));
     }
 
     // A row of the drawer menu opens its screen

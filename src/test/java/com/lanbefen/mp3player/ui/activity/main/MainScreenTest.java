@@ -25,7 +25,9 @@ import com.lanbefen.mp3player.model.Song;
 import com.lanbefen.mp3player.service.MusicPlayerService;
 import com.lanbefen.mp3player.service.PacedAudioTrack;
 import com.lanbefen.mp3player.service.PublishedSessionMetadata;
+import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import com.lanbefen.mp3player.ui.activity.list.ListSongActivity;
+import com.lanbefen.mp3player.ui.activity.search.SearchActivity;
 import com.lanbefen.mp3player.ui.fragment.main.query_folder.FragmentQueryFolder;
 
 import org.junit.After;
@@ -154,7 +156,7 @@ public class MainScreenTest {
         assertEquals(List.of("Morning"), names(favorites.songs));
         assertEquals(morning.albumArt, favorites.songs.get(0).albumArt);
         favorites.findViewById(ViewIds.btnAddSong).performClick();
-        assertEquals(new ComponentName(app, "com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity"), shadowOf(favorites).getNextStartedActivity().getComponent());
+        assertEquals(new ComponentName(app, AddSongFavoriteActivity.class), shadowOf(favorites).getNextStartedActivity().getComponent());
     }
 
     @Test
@@ -211,7 +213,7 @@ public class MainScreenTest {
     @Test
     public void buttonsAndMenuOpenTheOtherScreens() {
         main.findViewById(ViewIds.btnSearch).performClick();
-        assertEquals(new ComponentName(app, MainActivity.SEARCH), shadowOf(main).getNextStartedActivity().getComponent());
+        assertEquals(new ComponentName(app, SearchActivity.class), shadowOf(main).getNextStartedActivity().getComponent());
         main.findViewById(ViewIds.navControl).performClick();
         clickRow(main.findViewById(ViewIds.rvMenu), 2);
         assertEquals(new ComponentName(app, MainActivity.MENU_SCREENS[2]), shadowOf(main).getNextStartedActivity().getComponent());
