@@ -3,6 +3,7 @@ package app.song.order;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanbefen.mp3player.TestMedia.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,8 +35,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.icons.ViewIds;
 import app.ui.player.MiniPlayerListener;
@@ -71,14 +70,6 @@ public class FragmentSongsTest {
         serviceController.destroy();
     }
 
-    private void runUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(2);
-        }
-    }
-
     // The service only sees the intents the screens start once the test hands them over.
     private void deliverServiceIntents() {
         Intent intent;
@@ -101,7 +92,7 @@ public class FragmentSongsTest {
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         deliverServiceIntents();
-        runUntil(service::isPlaying);
+        runUntil(service::isPlaying, 5000);
 
         assertTrue(service.isPlaying());
         assertEquals("Blue", service.getCurrentSong().title);
@@ -132,7 +123,7 @@ public class FragmentSongsTest {
         RecyclerView list = activity.findViewById(ViewIds.rv_Song);
         pick(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnMore), R.id.menuPlayNext);
         deliverServiceIntents();
-        runUntil(service::isPlaying);
+        runUntil(service::isPlaying, 5000);
         assertEquals("Coral", service.getCurrentSong().title);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanbefen.mp3player.TestMedia.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,10 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.function.BooleanSupplier;
 
 import app.ads.Preferences;
 import app.library.songs.SongLoader2;
@@ -63,15 +62,6 @@ public class MusicPlayerServiceTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         controller.destroy();
-    }
-
-    /** Runs the main looper, and with it the player, until done or the time is up. */
-    private void runUntil(BooleanSupplier done, long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(2);
-        }
     }
 
     /** Taps song index of the list, delivers the service's own start command and waits for playing. */

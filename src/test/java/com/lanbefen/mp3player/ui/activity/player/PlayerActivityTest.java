@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanbefen.mp3player.TestMedia.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,9 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -76,7 +75,7 @@ public class PlayerActivityTest {
         ArrayList<Song> songs = new SongLoader2(app, null).loadInBackground();
         service.playSong(app, songs, 0);
         deliverServiceIntents();
-        runUntil(service::isPlaying);
+        runUntil(service::isPlaying, 5000);
         activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -85,14 +84,6 @@ public class PlayerActivityTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         serviceController.destroy();
-    }
-
-    private void runUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(2);
-        }
     }
 
     private void deliverServiceIntents() {
@@ -133,7 +124,7 @@ public class PlayerActivityTest {
         ThumbnailEntry entry = AppDatabase.getInstance(app).thumbnailDao().findById(service.getCurrentSong().id);
         assertEquals(Files.readAllBytes(picked.toPath()).length, Files.readAllBytes(new File(entry.thumbPath).toPath()).length);
         ImageView cover = activity.findViewById(ViewIds.imgAvt);
-        runUntil(() -> bitmapShown(cover.getDrawable()));
+        runUntil(() -> bitmapShown(cover.getDrawable()), 5000);
         assertTrue(bitmapShown(cover.getDrawable()));
     }
 
@@ -141,7 +132,7 @@ public class PlayerActivityTest {
     @Config(qualifiers = "h1000dp")
     public void queueRowsRemoveAndMoveKeepTheQueueAligned() throws Exception {
         PlaylistView queue = activity.findViewById(ViewIds.rvNowPlaying);
-        runUntil(() -> queue.getChildCount() == 3);
+        runUntil(() -> queue.getChildCount() == 3, 5000);
         queue.getChildAt(1).findViewById(R.id.btnDelete).performClick();
         queue.moveSong(1, 0);
 
@@ -164,7 +155,7 @@ public class PlayerActivityTest {
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 100, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 10 + root.getWidth() / 2f, 100, 0));
         root.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10 + root.getWidth() / 2f, 100, 0));
-        runUntil(lock::isFinishing);
+        runUntil(lock::isFinishing, 5000);
         assertTrue(lock.isFinishing());
     }
 

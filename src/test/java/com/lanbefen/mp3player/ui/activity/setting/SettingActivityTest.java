@@ -3,6 +3,7 @@ package com.lanbefen.mp3player.ui.activity.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.lanbefen.mp3player.TestMedia.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,8 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.ads.Preferences;
 import app.library.songs.SongLoader2;
@@ -45,16 +44,6 @@ public class SettingActivityTest {
     public void tearDown() {
         screen.destroy();
         if (service != null) service.destroy();
-    }
-
-    /** Runs the main looper, and with it the player, until done (5 s at most). */
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(2);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static void headset(Application app, int state) {
@@ -76,7 +65,8 @@ public class SettingActivityTest {
         MusicPlayerService player = service.get();
         player.playSong(app, new SongLoader2(app, null).loadInBackground(), 0);
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 0);
-        runUntil(player::isPlaying);
+        runUntil(player::isPlaying, 5000);
+        assertTrue(player.isPlaying());
         headset(app, 1);
         headset(app, 0);
         assertFalse(player.isPlaying());
@@ -84,7 +74,8 @@ public class SettingActivityTest {
         settings.findViewById(R.id.headphoneView).performClick();
         assertFalse(Preferences.INSTANCE.getBooleanPref("PREF_HEADPHONE"));
         headset(app, 1);
-        runUntil(player::isPlaying);
+        runUntil(player::isPlaying, 5000);
+        assertTrue(player.isPlaying());
         headset(app, 0);
         assertTrue(player.isPlaying());
     }
