@@ -7,8 +7,6 @@ import static com.lanbefen.mp3player.TestMedia.runUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.PopupMenu;
@@ -54,10 +52,8 @@ public class FragmentSongsTest {
         TestMedia.addSong("Music", "Blue", "Zed", "A", 60);
         TestMedia.addSong("Music", "Amber", "Amy", "A", 1);
         TestMedia.addSong("Music", "Coral", "Mia", "A", 2);
-        serviceController = Robolectric.buildService(MusicPlayerService.class).create();
+        serviceController = TestMedia.bindableService();
         service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class),
-                service.onBind(new Intent(app, MusicPlayerService.class)));
         activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new FragmentSongs();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -68,12 +64,6 @@ public class FragmentSongsTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         serviceController.destroy();
-    }
-
-    // The service only sees the intents the screens start once the test hands them over.
-    private void deliverServiceIntents() {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) service.onStartCommand(intent, 0, 1);
     }
 
     private String titles() {
@@ -91,7 +81,7 @@ public class FragmentSongsTest {
         assertEquals("Amber Blue Coral", titles());
 
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        deliverServiceIntents();
+        TestMedia.deliverServiceIntents(service);
         runUntil(service::isPlaying, 5000);
 
         assertTrue(service.isPlaying());
@@ -99,7 +89,7 @@ public class FragmentSongsTest {
         assertEquals(3, service.getPlaylist().size());
         assertEquals("Blue", ((TextView) miniPlayer.findViewById(ViewIds.tv_title)).getText().toString());
         miniPlayer.findViewById(ViewIds.btn_play_pause).performClick();
-        deliverServiceIntents();
+        TestMedia.deliverServiceIntents(service);
         assertFalse(service.isPlaying());
     }
 
@@ -122,7 +112,7 @@ public class FragmentSongsTest {
     public void moreButtonOpensTheSongMenu() throws Exception {
         RecyclerView list = activity.findViewById(ViewIds.rv_Song);
         pick(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.btnMore), R.id.menuPlayNext);
-        deliverServiceIntents();
+        TestMedia.deliverServiceIntents(service);
         runUntil(service::isPlaying, 5000);
         assertEquals("Coral", service.getCurrentSong().title);
     }

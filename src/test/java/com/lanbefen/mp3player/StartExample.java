@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -25,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
@@ -54,7 +51,7 @@ public class StartExample {
         TestMedia.addSong("Music", "Morning", "Ann", "Blue", 2);
         TestMedia.addSong("Music", "Evening", "Ann", "Blue", 3);
         TestMedia.addSong("Music/Live", "Encore", "Bo", "Stage", 2);
-        ServiceController<MusicPlayerService> service = bindableService();
+        ServiceController<MusicPlayerService> service = TestMedia.bindableService();
         Activity permission = toPermissionScreen(System.out);
         Activity main = answerPermission(permission, true, System.out);
         assertTrue(main instanceof MainActivity);
@@ -141,11 +138,4 @@ public class StartExample {
         screens.clear();
     }
 
-    /** The player service, created so that binding to it, as the screens do, connects to it. */
-    public static ServiceController<MusicPlayerService> bindableService() {
-        ServiceController<MusicPlayerService> controller = Robolectric.buildService(MusicPlayerService.class).create();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class), controller.get().onBind(new Intent()));
-        return controller;
-    }
 }

@@ -4,16 +4,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
 
 import com.android.providers.media.MediaProvider;
+import com.lanbefen.mp3player.service.MusicPlayerService;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.File;
 import java.io.IOException;
@@ -91,5 +95,19 @@ public final class TestMedia {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
         }
+    }
+
+    /** Creates the player service and lets bindService reach it, as the screens bind it on a phone. */
+    public static ServiceController<MusicPlayerService> bindableService() {
+        ServiceController<MusicPlayerService> controller = Robolectric.buildService(MusicPlayerService.class).create();
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class), controller.get().onBind(new Intent()));
+        return controller;
+    }
+
+    /** The service only sees the intents the screens start once the test hands them over. */
+    public static void deliverServiceIntents(MusicPlayerService service) {
+        Intent intent;
+        while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) service.onStartCommand(intent, 0, 1);
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -57,8 +56,7 @@ public class BrowserLyricActivityTest {
         song.albumArt = new File(TestMedia.folder("Music"), "Blue Song.wav").getPath();
         ArrayList<Song> songs = new ArrayList<>();
         songs.add(song);
-        service = Robolectric.buildService(MusicPlayerService.class).create();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class), service.get().onBind(null));
+        service = TestMedia.bindableService();
         service.get().playSong(app, songs, 0);
         player = Robolectric.buildActivity(PlayerActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         player.get().findViewById(ViewIds.btnLyric).performClick();

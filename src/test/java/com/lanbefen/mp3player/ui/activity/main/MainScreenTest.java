@@ -67,7 +67,7 @@ public class MainScreenTest {
         TestMedia.addSong("Music", "Evening", "Ann", "Blue", 3);
         TestMedia.addSong("Music/Live", "Encore", "Bo", "Stage", 2);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        service = StartExample.bindableService();
+        service = TestMedia.bindableService();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
         idle();

@@ -34,7 +34,7 @@ public class StartFlowTest {
     @Test
     public void permissionScreenHoldsUntilGranted() {
         TestMedia.setUp();
-        service = StartExample.bindableService();
+        service = TestMedia.bindableService();
         PrintStream quiet = new PrintStream(OutputStream.nullOutputStream());
         Activity permission = StartExample.toPermissionScreen(quiet);
         assertSame(permission, StartExample.answerPermission(permission, false, quiet));

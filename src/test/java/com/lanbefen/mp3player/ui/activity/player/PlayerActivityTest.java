@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
@@ -68,13 +67,11 @@ public class PlayerActivityTest {
         TestMedia.addSong("Music", "Long", "Amy", "A", 60);
         TestMedia.addSong("Music", "Second", "Amy", "A", 2);
         TestMedia.addSong("Music", "Third", "Amy", "A", 2);
-        serviceController = Robolectric.buildService(MusicPlayerService.class).create();
+        serviceController = TestMedia.bindableService();
         service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class),
-                service.onBind(new Intent(app, MusicPlayerService.class)));
         ArrayList<Song> songs = new SongLoader2(app, null).loadInBackground();
         service.playSong(app, songs, 0);
-        deliverServiceIntents();
+        TestMedia.deliverServiceIntents(service);
         runUntil(service::isPlaying, 5000);
         activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,11 +81,6 @@ public class PlayerActivityTest {
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
         serviceController.destroy();
-    }
-
-    private void deliverServiceIntents() {
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedService()) != null) service.onStartCommand(intent, 0, 1);
     }
 
     @Test
@@ -105,7 +97,7 @@ public class PlayerActivityTest {
         activity.findViewById(ViewIds.btnTimer).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(ViewIds.tv15m).performClick();
-        deliverServiceIntents();
+        TestMedia.deliverServiceIntents(service);
         assertFalse(dialog.isShowing());
         assertNotNull(service.sleepTimer);
         assertEquals(15 * 60 * 1000L, service.sleepTimerMillis);

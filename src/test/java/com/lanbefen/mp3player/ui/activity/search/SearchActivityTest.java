@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
@@ -77,9 +76,8 @@ public class SearchActivityTest {
         blueMoon = TestMedia.addSong("Music", "Blue Moon", "Ann", "Night", 1);
         TestMedia.addSong("Music", "Blue Sky", "Bob", "Day", 1);
         TestMedia.addSong("Music/Live", "Red Sun", "Ann", "Night", 1);
-        serviceController = Robolectric.buildService(MusicPlayerService.class).create();
+        serviceController = TestMedia.bindableService();
         service = serviceController.get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicPlayerService.class), service.onBind(new Intent()));
         controller = Robolectric.buildActivity(SearchActivity.class).setup();
         activity = controller.get();
     }
