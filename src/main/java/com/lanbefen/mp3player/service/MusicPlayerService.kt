@@ -55,6 +55,7 @@ import app.music.player.database.song.SongDao
 import app.music.player.database.song.SongDatabaseHelper
 import app.music.player.event.SongDeletedEvent
 import app.music.player.event.FavoriteStateEvent
+import app.music.player.event.MessageEvent
 import app.music.player.event.PlayerUpdateEvent
 import app.music.player.event.RenameEvent
 import app.music.player.event.ScreenEvent
@@ -1123,6 +1124,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 durationText?.text = formatDuration(duration)
                 elapsedText?.text = formatDuration(position)
             }
+            // One position loop, restarted as playback starts or the song changes
+            seekBar?.removeCallbacks(seekBarUpdater)
+            seekBarUpdater.run()
 
             if (coverArtView != null) {
                 val thumbDao = thumbStoreDB.thumbnailDao()
@@ -1153,8 +1157,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     }
 
     fun updateSongNames(oldSong: Song, newSong: Song) {
-        // Relies on Song equality. Only the first match is updated, and only its title and
-        // albumArt change.
+        // Songs match by id: the queue's own copy is updated. Only the first match is updated, and
+        // only its title and albumArt change.
+        val oldSong = playlist.firstOrNull { it.id == oldSong.id } ?: oldSong
         if (playlist.contains(oldSong)) {
             val absPos = playlist.indexOf(oldSong)
             playlist[absPos].title = newSong.title
@@ -1583,12 +1588,13 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     override fun onDestroy() {
         isForeground = false
         stopShakeDetection()
-        mediaSession.isActive = false
-        mediaSession.release()
+        // The player's pending events reach refreshUi while the session still stands
         if (player != null) {
             player?.removeListener(playerListener)
             player?.release()
         }
+        mediaSession.isActive = false
+        mediaSession.release()
         EventBus.getDefault().unregister(this)
         unregisterReceiver(headsetReceiver)
         unregisterReceiver(screenactionreceiver)
@@ -1610,12 +1616,18 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDeleteSong(item: SongDeletedEvent) {
         // The song leaves the three aligned queues at the same index.
-        val index = playlist.indexOf(item.song)
+        val index = playlist.indexOfFirst { it.id == item.song.id }
         if (index < 0) return
         playlist.removeAt(index)
         currentPlaylistItems.removeAt(index)
         player?.removeMediaItem(index)
         currentIndex = player?.currentMediaItemIndex ?: currentIndex
+    }
+
+    /** BroadcastControl's actions do what the same actions sent to the service do. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMessage(event: MessageEvent) {
+        onStartCommand(Intent(event.message), 0, 0)
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)

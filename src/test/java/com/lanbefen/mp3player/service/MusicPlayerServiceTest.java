@@ -61,7 +61,7 @@ public class MusicPlayerServiceTest {
     @After
     public void tearDown() {
         shadowOf(Looper.getMainLooper()).idle();
-        controller.destroy();
+        if (controller != null) controller.destroy();
     }
 
     /** Taps song index of the list, delivers the service's own start command and waits for playing. */
@@ -140,17 +140,40 @@ public class MusicPlayerServiceTest {
     @Test
     public void renameAndDeleteEventsUpdateTheQueue() throws Exception {
         play(0);
+        // The screens' events carry their own copies of the songs
+        Song two = new SongLoader2(app, null).loadInBackground().get(1);
         Song renamed = new Song();
         renamed.title = "Deux";
-        renamed.albumArt = songs.get(1).albumArt;
-        EventBus.getDefault().post(new RenameEvent(songs.get(1), renamed));
+        renamed.albumArt = two.albumArt;
+        EventBus.getDefault().post(new RenameEvent(two, renamed));
         assertEquals("Deux", service.getPlaylist().get(1).title);
 
-        EventBus.getDefault().post(new SongDeletedEvent(songs.get(1)));
+        EventBus.getDefault().post(new SongDeletedEvent(two));
         assertEquals(2, service.getPlaylist().size());
         assertEquals(2, service.getCurrentPlaylistItems().size());
         assertEquals(2, service.player.getMediaItemCount());
         assertEquals(String.valueOf(songs.get(2).id), service.player.getMediaItemAt(1).mediaId);
+    }
+
+    @Test
+    public void controlBroadcastsReachTheService() throws Exception {
+        play(0);
+        app.sendBroadcast(new Intent("action_next"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Two", service.getCurrentSong().title);
+        runUntil(service::isPlaying, 2000);
+        app.sendBroadcast(new Intent("action_toggle_play"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(service.player.getPlayWhenReady());
+    }
+
+    @Test
+    public void destroyedWhilePlayingWithEventsPending() throws Exception {
+        play(0);
+        service.playNext();
+        controller.destroy();
+        controller = null;
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

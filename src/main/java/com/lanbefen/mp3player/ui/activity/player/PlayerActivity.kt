@@ -67,6 +67,8 @@ class PlayerActivity : AppCompatActivity() {
             service.elapsedText = findView(ViewIds.tvTimeRunning) as TextView?
             service.durationText = findView(ViewIds.tvDuration) as TextView?
             service.progressBar = findView(ViewIds.seekPlayer) as SeekBar?
+            // The service's position loop runs while it holds a seek bar
+            service.seekBar = service.progressBar as SeekBar?
             service.playPauseImage = findView(ViewIds.btnPlayPause) as ImageView?
             service.timerText = findView(ViewIds.tv_time) as TextView?
             val playlistView = findView(ViewIds.rvNowPlaying) as PlaylistView
@@ -131,6 +133,8 @@ class PlayerActivity : AppCompatActivity() {
             service.elapsedText = null
             service.durationText = null
             service.progressBar = null
+            service.seekBar?.removeCallbacks(service.seekBarUpdater)
+            service.seekBar = null
             service.playPauseImage = null
             service.timerText = null
             service.playlistView = null

@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -48,6 +49,7 @@ import java.util.ArrayList;
 
 import javax.imageio.ImageIO;
 
+import app.ads.MediaUtils;
 import app.icons.ViewIds;
 import app.ui.lyrics.PlaylistView;
 import app.library.songs.SongLoader2;
@@ -59,6 +61,7 @@ public class PlayerActivityTest {
     private Application app;
     private ServiceController<MusicPlayerService> serviceController;
     private MusicPlayerService service;
+    private ActivityController<PlayerActivity> screen;
     private PlayerActivity activity;
 
     @Before
@@ -73,7 +76,8 @@ public class PlayerActivityTest {
         service.playSong(app, songs, 0);
         TestMedia.deliverServiceIntents(service);
         runUntil(service::isPlaying, 5000);
-        activity = Robolectric.buildActivity(PlayerActivity.class).setup().get();
+        screen = Robolectric.buildActivity(PlayerActivity.class).setup();
+        activity = screen.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -90,6 +94,28 @@ public class PlayerActivityTest {
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
         long position = service.player.getCurrentPosition();
         assertTrue("position " + position, position >= 2500 && position < 4500);
+    }
+
+    @Test
+    public void timeAndSeekBarFollowTheSong() throws Exception {
+        assertFollowsThePlayer(activity);
+        activity.findViewById(ViewIds.btnPrive).performClick();
+        TestMedia.deliverServiceIntents(service);
+        assertFollowsThePlayer(activity);
+
+        screen.pause().stop().destroy();
+        assertEquals(null, service.getSeekBar());
+        assertEquals(null, service.getElapsedText());
+        assertFollowsThePlayer(Robolectric.buildActivity(PlayerActivity.class).setup().get());
+    }
+
+    // After 2.5 s of playback the screen's seek bar and time show the position of the last second
+    private void assertFollowsThePlayer(PlayerActivity screen) throws InterruptedException {
+        runUntil(() -> false, 2500);
+        long position = service.player.getCurrentPosition();
+        int progress = ((SeekBar) screen.findViewById(ViewIds.seekPlayer)).getProgress();
+        assertTrue(progress + " of " + position, progress > position - 1500 && progress <= position);
+        assertEquals(MediaUtils.formatDuration(progress), ((TextView) screen.findViewById(ViewIds.tvTimeRunning)).getText().toString());
     }
 
     @Test
