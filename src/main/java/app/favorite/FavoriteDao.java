@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
+import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Playlist;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class FavoriteDao {
                 SongDatabaseHelper songDbHelper = new SongDatabaseHelper(context, favoriteId);
                 int countSong = (int) DatabaseUtils.queryNumEntries(songDbHelper.getReadableDatabase(), favoriteId);
                 songDbHelper.close();
-                playlists.add(new Playlist(cursor.getInt(cursor.getColumnIndex("ID")), favoriteId, cursor.getString(cursor.getColumnIndex("FAVORITE_NAME")), null, countSong));
+                playlists.add(new Playlist(cursor.getInt(cursor.getColumnIndex("ID")), favoriteId, cursor.getString(cursor.getColumnIndex("FAVORITE_NAME")), R.drawable.ic_playlist, countSong));
             }
         }
         return playlists;

@@ -376,6 +376,8 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
             if (song != null) {
                 eventBus.post(new SongDeletedEvent(song));
             }
+            // every list of the library reloads without the song
+            eventBus.post(new DataChangedEvent(true));
             this.deletedSong = null;
         }
         // A confirmed result under deleteRequestCodeAlt posts a general DataChangedEvent instead

@@ -115,6 +115,7 @@ public final class LibraryAdapter extends RecyclerView.Adapter<RecyclerView.View
             Song song = (Song) item;
             RingtoneViewHolder songHolder = (RingtoneViewHolder) holder;
             songHolder.tvTitle.setText(song.title);
+            songHolder.imgThumb.setImageResource(R.drawable.ic_song_transparent);
             // playCount holds the duration in ms
             songHolder.tvDuration.setText(MediaUtils.formatLongDuration(Long.parseLong(song.playCount)) + " - " + song.artist);
             songHolder.btnMore.setVisibility(View.GONE);

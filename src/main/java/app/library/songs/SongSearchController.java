@@ -30,8 +30,11 @@ public final class SongSearchController implements Runnable {
     public void run() {
         ArrayList<Song> songs = new ArrayList<>();
         SongCursorMapper mapper = new SongCursorMapper(context);
+        // the songs the library hides stay hidden here
+        SongLoader2 library = new SongLoader2(context, null);
+        String hidden = library.excludedFoldersClause() + library.excludedArtistsClause() + library.excludedAlbumsClause() + library.durationClause();
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null,
-                "is_music != 0 AND title LIKE ?", new String[]{"%" + query + "%"}, sortOrder)) {
+                "is_music != 0 AND title LIKE ?" + hidden, new String[]{"%" + query + "%"}, sortOrder)) {
             while (cursor != null && cursor.moveToNext()) {
                 songs.add(mapper.toSong(cursor));
             }

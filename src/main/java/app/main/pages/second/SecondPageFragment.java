@@ -16,6 +16,7 @@ import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Playlist;
 import com.lanbefen.mp3player.ui.activity.list.ListSongActivity;
 
+import app.dialog.PlaylistDialogs;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
 import app.icons.ViewIds;
@@ -52,6 +53,7 @@ public final class SecondPageFragment extends Fragment implements PlaylistListen
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
         list.setAdapter(playlistAdapter);
         ((SwipeRefreshLayout) view.findViewById(ViewIds.swipeToRefreshPlaylist)).setOnRefreshListener(this::reload);
+        view.findViewById(ViewIds.btnSortPlaylist).setOnClickListener(button -> PlaylistDialogs.INSTANCE.showSortPlaylistDialog(requireContext()).show());
         EventBus.getDefault().register(this);
     }
 

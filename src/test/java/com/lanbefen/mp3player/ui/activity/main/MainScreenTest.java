@@ -5,16 +5,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupMenu;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanbefen.mp3player.MediaDeleteRequests;
+import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.StartExample;
 import com.lanbefen.mp3player.TestMedia;
 import com.lanbefen.mp3player.model.Album;
@@ -43,9 +49,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.favorite.FavoriteDao;
+import app.favorite.FavoriteDbHelper;
 import app.icons.ViewIds;
 import app.main.pages.second.SecondPageFragment;
 import app.music.player.database.song.SongDao;
@@ -63,6 +72,7 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         app = TestMedia.setUp();
+        MediaDeleteRequests.register();
         TestMedia.addSong("Music", "Morning", "Ann", "Blue", 2);
         TestMedia.addSong("Music", "Evening", "Ann", "Blue", 3);
         TestMedia.addSong("Music/Live", "Encore", "Bo", "Stage", 2);
@@ -208,6 +218,55 @@ public class MainScreenTest {
         assertEquals(List.of("Blue", "Stage"), showPage(2));
         assertEquals(List.of("Ann", "Bo"), showPage(3));
         assertEquals(3, showPage(0).size());
+    }
+
+    @Test
+    public void deletedSongLeavesEveryTab() {
+        assertEquals(List.of("Blue", "Stage"), showPage(2));
+        showPage(0);
+        RecyclerView songs = main.findViewById(ViewIds.rv_Song);
+        songs.measure(0, 0);
+        songs.layout(0, 0, 1000, 2000);
+        int encore = names(main.getFirstPageFragment().getSongs()).indexOf("Encore");
+        songs.findViewHolderForAdapterPosition(encore).itemView.findViewById(ViewIds.btnMore).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menuDelete));
+        // the system asks, the user confirms and the system deletes the file's row
+        for (Uri uri : MediaDeleteRequests.requested) app.getContentResolver().delete(uri, null, null);
+        main.getFirstPageFragment().onActivityResult(111, Activity.RESULT_OK, null);
+        idle();
+
+        assertEquals(List.of("Evening", "Morning"), names(main.getFirstPageFragment().getSongs()));
+        assertEquals(List.of("Blue"), showPage(2));
+        assertEquals(List.of("Ann"), showPage(3));
+    }
+
+    @Test
+    public void sortDialogOrdersThePlaylists() {
+        FavoriteDao playlists = new FavoriteDao(app, new FavoriteDbHelper(app));
+        playlists.isDuplicate("Road");
+        // a playlist's id is the time it was made
+        SystemClock.sleep(1);
+        playlists.isDuplicate("Sea");
+        showPage(1);
+        main.findViewById(ViewIds.btnSortPlaylist).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView rows = dialog.findViewById(ViewIds.rvSortPlaylist);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        // a long press on Road, then a drag above the first row
+        View road = rows.findViewHolderForAdapterPosition(1).itemView;
+        long time = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, road.getTop() + 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        rows.dispatchTouchEvent(MotionEvent.obtain(time, time + 1100, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(time, time + 1150, MotionEvent.ACTION_MOVE, 10, 0, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(time, time + 1200, MotionEvent.ACTION_UP, 10, 0, 0));
+        dialog.findViewById(ViewIds.btnSortDone).performClick();
+        idle();
+
+        assertEquals("Road 0", showPage(1).get(0));
+        assertEquals(List.of("Road 0", "DEFAULT_FAVORITE 0", "Sea 0"), names(playlists.getAllFavorite()));
     }
 
     @Test

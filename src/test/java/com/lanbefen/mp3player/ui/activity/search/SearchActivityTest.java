@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbefen.mp3player.MediaDeleteRequests;
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.TestMedia;
+import com.lanbefen.mp3player.model.Folder;
 import com.lanbefen.mp3player.model.Song;
 import com.lanbefen.mp3player.service.MusicPlayerService;
 import com.lanbefen.mp3player.service.PublishedSessionMetadata;
@@ -52,8 +53,11 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 
+import app.ads.Preferences;
 import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
+import app.folder.block.BlockFolderDao;
+import app.folder.block.BlockFolderDbHelper;
 import app.music.player.database.song.SongDao;
 import app.music.player.database.song.SongDatabaseHelper;
 
@@ -151,6 +155,19 @@ public class SearchActivityTest {
         row(activity.findViewById(R.id.rvSearchSongs), 0).performClick();
         assertEquals("Blue Sky", service.getCurrentSong().title);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void searchHidesTheSongsTheLibraryHides() throws Exception {
+        new BlockFolderDao(new BlockFolderDbHelper(app)).insertFolder(new Folder("Live", 0, TestMedia.folder("Music/Live"), 0));
+        search("sun");
+        assertEquals(Collections.emptyList(), titles());
+        search("blue");
+        assertEquals(Arrays.asList("Blue Moon", "Blue Sky"), titles());
+        // songs of 1 s are shorter than a minimum of 1 s
+        Preferences.INSTANCE.putIntPref("SKIP_DURATION", 1);
+        search("blue moon");
+        assertEquals(Collections.emptyList(), titles());
     }
 
     @Test
