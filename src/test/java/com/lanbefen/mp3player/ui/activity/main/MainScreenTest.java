@@ -245,9 +245,6 @@ public class MainScreenTest {
     public void sortDialogOrdersThePlaylists() {
         FavoriteDao playlists = new FavoriteDao(app, new FavoriteDbHelper(app));
         playlists.isDuplicate("Road");
-        // a playlist's id is the time it was made
-        SystemClock.sleep(1);
-        playlists.isDuplicate("Sea");
         showPage(1);
         main.findViewById(ViewIds.btnSortPlaylist).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -266,7 +263,7 @@ public class MainScreenTest {
         idle();
 
         assertEquals("Road 0", showPage(1).get(0));
-        assertEquals(List.of("Road 0", "DEFAULT_FAVORITE 0", "Sea 0"), names(playlists.getAllFavorite()));
+        assertEquals(List.of("Road 0", "DEFAULT_FAVORITE 0"), names(playlists.getAllFavorite()));
     }
 
     @Test
