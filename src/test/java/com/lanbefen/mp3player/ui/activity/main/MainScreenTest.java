@@ -115,10 +115,21 @@ public class MainScreenTest {
         }
     }
 
-    private static void clickRow(RecyclerView list, int position) {
+    private static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static void clickRow(RecyclerView list, int position) {
+        row(list, position).performClick();
+    }
+
+    // Opens a row's menu and chooses an item of it
+    private static void pickFromMenu(View row, int itemId) {
+        row.findViewById(ViewIds.btnMore).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
     }
 
     // Opens the folder the folder tab lists under that name
@@ -192,10 +203,7 @@ public class MainScreenTest {
         clickRow(main.getQueryFolderFragment().rvFolder, 0);
         idle();
         openFolder("Music");
-        View live = main.getQueryFolderFragment().rvFolder.findViewHolderForAdapterPosition(0).itemView;
-        live.findViewById(ViewIds.btnMore).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(ViewIds.menuBlockItem));
+        pickFromMenu(row(main.getQueryFolderFragment().rvFolder, 0), ViewIds.menuBlockItem);
         idle();
         // the page on screen reloads at once, the hidden ones when shown
         assertEquals(List.of("Evening", "Morning"), names(main.getQueryFolderFragment().folderAdapter.items));
@@ -206,9 +214,7 @@ public class MainScreenTest {
         assertEquals(2, showPage(0).size());
 
         showPage(4);
-        main.getQueryFolderFragment().rvFolder.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.btnMore).performClick();
-        menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(ViewIds.menuShowBlockFolder));
+        pickFromMenu(row(main.getQueryFolderFragment().rvFolder, 0), ViewIds.menuShowBlockFolder);
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         clickRow(dialog.findViewById(ViewIds.rvBlock), 0);
@@ -224,13 +230,8 @@ public class MainScreenTest {
     public void deletedSongLeavesEveryTab() {
         assertEquals(List.of("Blue", "Stage"), showPage(2));
         showPage(0);
-        RecyclerView songs = main.findViewById(ViewIds.rv_Song);
-        songs.measure(0, 0);
-        songs.layout(0, 0, 1000, 2000);
         int encore = names(main.getFirstPageFragment().getSongs()).indexOf("Encore");
-        songs.findViewHolderForAdapterPosition(encore).itemView.findViewById(ViewIds.btnMore).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menuDelete));
+        pickFromMenu(row(main.findViewById(ViewIds.rv_Song), encore), R.id.menuDelete);
         // the system asks, the user confirms and the system deletes the file's row
         for (Uri uri : MediaDeleteRequests.requested) app.getContentResolver().delete(uri, null, null);
         main.getFirstPageFragment().onActivityResult(111, Activity.RESULT_OK, null);
@@ -249,10 +250,8 @@ public class MainScreenTest {
         main.findViewById(ViewIds.btnSortPlaylist).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView rows = dialog.findViewById(ViewIds.rvSortPlaylist);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 2000);
         // a long press on Road, then a drag above the first row
-        View road = rows.findViewHolderForAdapterPosition(1).itemView;
+        View road = row(rows, 1);
         long time = SystemClock.uptimeMillis();
         rows.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10, road.getTop() + 5, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
