@@ -240,6 +240,9 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
                   }
                   Log.e("GetSong",
                           String.valueOf(songCursor != null ? Integer.valueOf(songCursor.getCount()) : null));
+                  if (songCursor != null) {
+                     songCursor.close();
+                  }
                } catch (Exception e) {
                   Log.e("Error getSongs", e.toString());
                }

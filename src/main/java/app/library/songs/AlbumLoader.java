@@ -50,15 +50,15 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
     @Override
     public ArrayList<Album> loadInBackground() {
         // Every appended clause starts with " AND ", so the IS_MUSIC base set in the constructor
-        // must come first. The combined text is stored back in the field.
-        selection = selection + this.buildExcludedFoldersClause() + this.buildExcludedArtistsClause() + this.buildExcludedAlbumsClause() + this.buildDurationClause();
-        // Both queries sort by album name ascending because CursorJoiner needs both cursors sorted
-        // ascending on the join column.
-        Cursor songCursor = getContext().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.Albums.ALBUM + " ASC");
-        Cursor albumCursor = getContext().getContentResolver().query(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, null, this.buildAlbumIdClause(), null, MediaStore.Audio.Albums.ALBUM + " ASC");
+        // must come first. The combined text stays local, so the field keeps the base.
+        String selection = this.selection + this.buildExcludedFoldersClause() + this.buildExcludedArtistsClause() + this.buildExcludedAlbumsClause() + this.buildDurationClause();
         ArrayList<Album> albums = new ArrayList<>();
         // Without read permission the cursors are not read and the listener gets an empty list.
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+            // Both queries sort by album name ascending because CursorJoiner needs both cursors sorted
+            // ascending on the join column.
+            Cursor songCursor = getContext().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.Albums.ALBUM + " ASC");
+            Cursor albumCursor = getContext().getContentResolver().query(MediaStore.Audio.Albums.EXTERNAL_CONTENT_URI, null, this.buildAlbumIdClause(), null, MediaStore.Audio.Albums.ALBUM + " ASC");
             if (songCursor != null && songCursor.getCount() > 0 && albumCursor != null && albumCursor.getCount() > 0) {
                 // only albums that also appear among the filtered songs are kept
                 Iterator iterator = (new CursorJoiner(albumCursor, new String[]{"album"}, songCursor, new String[]{"album"})).iterator();
@@ -97,6 +97,12 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
                         default:
                     }
                 }
+            }
+            if (songCursor != null) {
+                songCursor.close();
+            }
+            if (albumCursor != null) {
+                albumCursor.close();
             }
 
             // The listener is optional. When present, it receives the same list that is returned.

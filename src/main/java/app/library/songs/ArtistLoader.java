@@ -46,8 +46,8 @@ public final class ArtistLoader extends ResultLoader<List<? extends Artist>> {
     @Override
     public ArrayList<Artist> loadInBackground() {
         // Each appended clause begins with " AND " and relies on the IS_MUSIC base from the
-        // constructor. The combined text is written back to the field.
-        selection = selection + this.buildExcludedFoldersClause() + this.buildExcludedArtistsClause() + this.buildExcludedAlbumsClause() + this.buildDurationClause();
+        // constructor. The combined text stays local, so the field keeps the base.
+        String selection = this.selection + this.buildExcludedFoldersClause() + this.buildExcludedArtistsClause() + this.buildExcludedAlbumsClause() + this.buildDurationClause();
         // Both cursors sort by artist ascending, which CursorJoiner requires of its join columns.
         Cursor songCursor = getContext().getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, selection, null, MediaStore.Audio.AlbumColumns.ARTIST + " ASC");
         Cursor artistCursor = getContext().getContentResolver().query(MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI, null, this.buildArtistIdClause(), null, MediaStore.Audio.AlbumColumns.ARTIST + " ASC");

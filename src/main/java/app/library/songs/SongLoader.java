@@ -68,7 +68,8 @@ public final class SongLoader extends ResultLoader<List<? extends Song>> {
                     Song song = new Song(id, name, artistName, albumName, track_number, albumId, "", trackFileLocation, false, year, "", artistId, duration, 0L, 0, false);
                     songs.add(song);
                 } while (cursor.moveToNext());
-
+            }
+            if (cursor != null) {
                 cursor.close();
             }
 

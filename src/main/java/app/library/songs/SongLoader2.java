@@ -141,6 +141,8 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
 
             if (cursor != null && cursor.moveToFirst()) {
                 stt = cursor.getCount();
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         }
@@ -199,6 +201,8 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
                     Song songData = new Song(songId, songTitle, 0, songArtist, songAlbum, track, albumId, "", path, false, songYear, "", artId, songDuration, 0L, 0);
                     result.add(songData);
                 } while (cursor.moveToNext());
+            }
+            if (cursor != null) {
                 cursor.close();
             }
 

@@ -112,4 +112,21 @@ public class LoadersTest {
         assertEquals(1, artists.size());
         assertEquals("Ann", artists.get(0).name);
     }
+
+    @Test
+    public void aReloadTakesTheFiltersAsTheyAreNow() {
+        TestMedia.addSong("Music", "One", "Ann", "Blue", 2);
+        TestMedia.addSong("Music/Hidden", "Two", "Bob", "Red", 2);
+        block("Music/Hidden");
+        AlbumLoader albums = new AlbumLoader(app, null);
+        ArtistLoader artists = new ArtistLoader(app, null);
+        assertEquals(1, albums.loadInBackground().size());
+        assertEquals(1, artists.loadInBackground().size());
+
+        BlockFolderDao blocked = new BlockFolderDao(new BlockFolderDbHelper(app));
+        blocked.removeFolders(blocked.getFolders());
+
+        assertEquals(2, albums.loadInBackground().size());
+        assertEquals(2, artists.loadInBackground().size());
+    }
 }
