@@ -230,6 +230,10 @@ class SongMenu(
                     }
                 }
             }
+            // A file that is still there could not be deleted: that is reported and nothing else changes.
+            if (file.exists()) {
+                return Toast.makeText(context, context.getString(R.string.error), Toast.LENGTH_SHORT).show()
+            }
             // Runs whether or not the file existed or was deleted, so the MediaStore row is
             // removed in every case.
             val contentUri = song.albumArt?.let { MediaStore.Audio.Media.getContentUriForPath(it) }
@@ -339,7 +343,9 @@ class SongMenu(
                         writeableDb.update(tableName, contentValues, "SONG_ID = ?",
                             arrayOf(id.toString())
                         )
+                        playlistDbHelper.close()
                     }
+                    dbHelper.close()
 
                     // The event carries both the old and the renamed song, so receivers can match
                     // them by the old values.

@@ -166,6 +166,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
             }
         } else {
             startRingtoneEditor(this, song);
+            this.pendingWriteSong = null;
         }
     }
 
@@ -190,7 +191,9 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                 SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(this, playlist.favoriteId);
                 String tableName = playlistDbHelper.tableName;
                 playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
+                playlistDbHelper.close();
             }
+            favoriteDbHelper.close();
             Log.e("REQUEST_PERM_DELETE", String.valueOf(pendingDeleteSong));
             showToast(getString(R.string.delete_success));
             // The event is built only when a song was pending; clearing the field stops a later
@@ -212,7 +215,9 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                     SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(this, playlist.favoriteId);
                     String tableName = playlistDbHelper.tableName;
                     playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
+                    playlistDbHelper.close();
                 }
+                favoriteDbHelper.close();
             }
             Log.e("REQUEST_PERM_DELETE", String.valueOf(pendingDeleteSong));
             EventBus.getDefault().post(new DataChangedEvent(true));
@@ -246,6 +251,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                         String id = cursor.getString(cursor.getColumnIndex("_id"));
                         mediaID = Long.parseLong(id);
                     }
+                    cursor.close();
                 }
                 Uri uri = ContentUris.withAppendedId(
                         MediaStore.Audio.Media.getContentUri(
@@ -288,6 +294,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                     String id = cursor.getString(cursor.getColumnIndex("_id"));
                     mediaID = Long.parseLong(id);
                 }
+                cursor.close();
             }
             Uri uri = ContentUris.withAppendedId(
                     MediaStore.Audio.Media.getContentUri(

@@ -88,14 +88,18 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
         FavoriteDbHelper favoriteDbHelper = new FavoriteDbHelper(activity);
         ArrayList<Playlist> favorites = new FavoriteDao(activity, favoriteDbHelper).getAllFavorite();
         // Remove the song from every favorite playlist table
+        if (Build.VERSION.SDK_INT < 30) {
         for (Playlist playlist : favorites) {
             SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(activity, playlist.favoriteId);
             String tableName = playlistDbHelper.tableName;
             playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
+            playlistDbHelper.close();
         }
+        }
+        favoriteDbHelper.close();
         // From API 30 the user has to confirm the delete. The result comes back in
         // onActivityResult under deleteRequestCode. Playlist rows are already removed at this
-        // point, whether or not the user confirms.
+        // point only below API 30; from 30 onActivityResult removes them once the user confirms.
         if (Build.VERSION.SDK_INT >= 30) {
             String absolutePath = new File(song.albumArt).getAbsolutePath();
             Context context = requireActivity();
@@ -111,6 +115,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                     String id = cursor.getString(cursor.getColumnIndex("_id"));
                     mediaId = Long.parseLong(id);
                 }
+                cursor.close();
             }
             Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri("external"), mediaId);
             List<Uri> uris = new ArrayList<>();
@@ -242,13 +247,18 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                                 outputStream.close();
                                 outputStream.flush();
                             } catch (IOException ignored) {
+                                showMessage(getString(R.string.error));
+                                return;
                             }
                         } catch (Exception ignored) {
+                            showMessage(getString(R.string.error));
+                            return;
                         }
                         MediaScannerConnection.scanFile(requireContext(), new String[]{outFile.getPath()}, null, null);
                         applyRingtone(this, song, outFile.getPath(), newUri);
                     }
                 } catch (Exception ignored) {
+                    showMessage(getString(R.string.error));
                 }
             }
         } else {
@@ -280,6 +290,8 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                     e.printStackTrace();
                     showMessage(getString(R.string.error));
                 }
+            }
+            if (cursor != null) {
                 cursor.close();
             }
         }
@@ -374,6 +386,13 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
             EventBus eventBus = EventBus.getDefault();
             Song song = this.deletedSong;
             if (song != null) {
+                FavoriteDbHelper favoriteDbHelper = new FavoriteDbHelper(requireActivity());
+                for (Playlist playlist : new FavoriteDao(requireActivity(), favoriteDbHelper).getAllFavorite()) {
+                    SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(requireActivity(), playlist.favoriteId);
+                    playlistDbHelper.getWritableDatabase().delete(playlistDbHelper.tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
+                    playlistDbHelper.close();
+                }
+                favoriteDbHelper.close();
                 eventBus.post(new SongDeletedEvent(song));
             }
             // every list of the library reloads without the song

@@ -266,6 +266,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         SongMenu songMenu = new SongMenu(this, this.musicService, new SongMenu.SongActionListener() {
             @Override
             public void onSongDeleted(final Song songResult) {
+                SearchActivity.this.songs3.remove(songResult);
                 final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
                 if (songAdapter != null) {
                     songAdapter.removeSong(songResult);
@@ -371,15 +372,21 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                                     openOutputStream.close();
                                     openOutputStream.flush();
                                 } catch (IOException ignored) {
+                                    searchActivity.showToast(searchActivity.getString(R.string.error));
+                                    return;
                                 }
                             } catch (Exception ignored) {
+                                searchActivity.showToast(searchActivity.getString(R.string.error));
+                                return;
                             }
                             // On API 30 and above, setting the ringtone is left to
                             // onRingtoneSet once the scanner reports back.
                             MediaScannerConnection.scanFile((Context)searchActivity, new String[] { file4.getPath() }, (String[])null,
-                                    (s, uri) -> BaseSongActivity.onRingtoneSet(searchActivity, song, s, uri));
+                                    (s, uri) -> searchActivity.runOnUiThread(() -> BaseSongActivity.onRingtoneSet(searchActivity, song, s, uri)));
                         }
-                        catch (final Exception ex2) {}
+                        catch (final Exception ex2) {
+                            searchActivity.showToast(searchActivity.getString(R.string.error));
+                        }
                     }
                 }
                 else {
@@ -414,6 +421,9 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                             t.printStackTrace();
                             searchActivity.showToast(searchActivity.getString(R.string.error));
                         }
+                        query.close();
+                    }
+                    else if (query != null) {
                         query.close();
                     }
 

@@ -2,6 +2,8 @@ package com.lanbefen.mp3player.ui.activity.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -231,11 +233,18 @@ public class MainScreenTest {
         assertEquals(List.of("Blue", "Stage"), showPage(2));
         showPage(0);
         int encore = names(main.getFirstPageFragment().getSongs()).indexOf("Encore");
+        SongDao favourites = new SongDao(new SongDatabaseHelper(app, "DEFAULT_FAVORITE"));
+        Song song = main.getFirstPageFragment().getSongs().get(encore);
+        favourites.addSong(song);
         pickFromMenu(row(main.findViewById(ViewIds.rv_Song), encore), R.id.menuDelete);
-        // the system asks, the user confirms and the system deletes the file's row
+        // the system asks and the user cancels: the song stays a favourite
+        main.getFirstPageFragment().onActivityResult(111, Activity.RESULT_CANCELED, null);
+        assertNotNull(favourites.findSong(song));
+        // the user confirms and the system deletes the file's row
         for (Uri uri : MediaDeleteRequests.requested) app.getContentResolver().delete(uri, null, null);
         main.getFirstPageFragment().onActivityResult(111, Activity.RESULT_OK, null);
         idle();
+        assertNull(favourites.findSong(song));
 
         assertEquals(List.of("Evening", "Morning"), names(main.getFirstPageFragment().getSongs()));
         assertEquals(List.of("Blue"), showPage(2));

@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.util.Base64;
@@ -45,6 +46,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -262,6 +264,36 @@ public class SearchActivityTest {
         activity.onActivityResult(111, Activity.RESULT_OK, null);
         idle();
         assertNull(playlist("DEFAULT_FAVORITE").findSong(song));
+        assertEquals(Arrays.asList("Blue Sky"), titles());
+        row(activity.findViewById(R.id.rvSearchSongs), 0).performClick();
+        assertEquals("Blue Sky", service.getCurrentSong().title);
+    }
+
+    @Test
+    public void deleteBeforeAndroid11KeepsAFileItCannotRemoveAndDropsOneThatIsGone() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            // a folder with a file in it stands for a file that can't be removed
+            search("sun");
+            File sun = new File(TestMedia.folder("Music/Live"), "Red Sun.wav");
+            assertTrue(sun.delete() && sun.mkdir() && new File(sun, "part").createNewFile());
+            menu(0, R.id.menuDelete);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+            assertToast(R.string.error);
+            assertEquals(Arrays.asList("Red Sun"), titles());
+            try (Cursor row = app.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null, "title = 'Red Sun'", null, null)) {
+                assertEquals(1, row.getCount());
+            }
+
+            search("blue");
+            new File(TestMedia.folder("Music"), "Blue Moon.wav").delete();
+            menu(0, R.id.menuDelete);
+            ShadowDialog.getLatestDialog().findViewById(R.id.tv_create).performClick();
+            idle();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
         assertEquals(Arrays.asList("Blue Sky"), titles());
         row(activity.findViewById(R.id.rvSearchSongs), 0).performClick();
         assertEquals("Blue Sky", service.getCurrentSong().title);
