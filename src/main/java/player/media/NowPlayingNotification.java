@@ -186,6 +186,11 @@ public final class NowPlayingNotification {
 
                 @Override
                 public void onLoadFailed(Drawable error) {
+                    // No artwork: the placeholder is posted, not the last song's bitmap.
+                    NowPlayingNotification.this.artwork = NowPlayingNotification.this.placeholderArt;
+                    if (NowPlayingNotification.this.artwork != null) {
+                        callback.onBitmap(NowPlayingNotification.this.artwork);
+                    }
                 }
             });
             return NowPlayingNotification.this.artwork;

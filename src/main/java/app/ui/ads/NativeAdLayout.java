@@ -72,12 +72,12 @@ public abstract class NativeAdLayout extends FrameLayout {
 			if (getRatingView() != null) getRatingView().setVisibility(View.GONE);
 		}
 		if (getViewContainerRate_Price() != null) {
-			// The container is shown only when there is neither a positive rating nor a price;
-			// either one hides it.
+			// The container is hidden only when there is neither a positive rating nor a price;
+			// either one shows it.
 			if ((rating == null || rating <= 0) && priceString == null) {
-				getViewContainerRate_Price().setVisibility(View.VISIBLE);
-			} else {
 				getViewContainerRate_Price().setVisibility(View.GONE);
+			} else {
+				getViewContainerRate_Price().setVisibility(View.VISIBLE);
 			}
 		}
 

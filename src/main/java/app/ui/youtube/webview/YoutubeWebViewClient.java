@@ -51,9 +51,10 @@ public final class YoutubeWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // Every error passed to this callback triggers onWebViewError, including errors for
-        // subresources, not only the main page.
+        // Only an error of the main page triggers onWebViewError; a failed image or script
+        // leaves the page shown.
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) return;
         YoutubeSearchWebviewActivity.onWebViewError(activity);
     }
 }

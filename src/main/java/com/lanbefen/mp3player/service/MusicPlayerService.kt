@@ -1740,6 +1740,10 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
     fun toggleVirtualizer() {
         if (Preferences.getBooleanPref("virtualizer_status")) {
+            if (virtualizer != null) {
+                virtualizer?.release()
+                virtualizer = null
+            }
             try {
                 var newVirtualizer: Virtualizer? = null
                 val exoPlayer = player
@@ -1761,6 +1765,10 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
     fun toggleBassBoost() {
         if (Preferences.getBooleanPref("bassboster_status")) {
+            if (bassBoost != null) {
+                bassBoost?.release()
+                bassBoost = null
+            }
             try {
                 var newBoost: BassBoost? = null
                 val exoPlayer = player

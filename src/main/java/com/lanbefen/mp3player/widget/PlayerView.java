@@ -103,6 +103,7 @@ public final class PlayerView extends RelativeLayout {
         // isFromBigPlayer, false by default; when true the next and play/pause buttons are
         // hidden.
         boolean isFromBigPlayer = a.getBoolean(R.styleable.PlayerViewSmallDetail_isFromBigPlayer, false);
+        a.recycle();
         if (isFromBigPlayer){
             ((ImageButton)getCachedView( ViewIds.btn_next)).setVisibility(GONE);
             ((ImageButton)getCachedView( ViewIds.btn_play_pause)).setVisibility(GONE);

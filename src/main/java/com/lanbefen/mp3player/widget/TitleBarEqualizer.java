@@ -54,6 +54,7 @@ public final class TitleBarEqualizer extends View {
         Intrinsics.checkNotNullExpressionValue(textArray, "typedArray.getTextArray(\u2026leBarEqualizer_listTitle)");
         this.setListTitle(textArray);
         this.top = typedArray.getBoolean(R.styleable.TitleBarEqualizer_top, false);
+        typedArray.recycle();
         this.textPaint.setTextSize(this.textSize);
         this.textPaint.setAntiAlias(true);
         this.textPaint.setColor(Color.parseColor("#ffffff"));

@@ -3,6 +3,8 @@ package com.lanbefen.mp3player.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static com.lanbefen.mp3player.TestMedia.runUntil;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +14,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.audiofx.BassBoost;
+import android.media.audiofx.Virtualizer;
 import android.os.Looper;
 
 import com.google.android.exoplayer2.Player;
@@ -202,6 +206,15 @@ public class MusicPlayerServiceTest {
         assertEquals(300, service.getEqualizer().getBandLevel((short) 1));
         assertEquals(500, service.getBassBoost().getRoundedStrength());
         assertEquals(400, service.getVirtualizer().getRoundedStrength());
+
+        // the next track makes its effects in place of the last ones, which are released
+        BassBoost bassBoost = service.getBassBoost();
+        Virtualizer virtualizer = service.getVirtualizer();
+        service.playNext();
+        runUntil(() -> service.getCurrentIndex() == 1 && service.isPrepared(), 2000);
+        assertNotSame(bassBoost, service.getBassBoost());
+        assertThrows(IllegalStateException.class, bassBoost::getEnabled);
+        assertThrows(IllegalStateException.class, virtualizer::getEnabled);
     }
 
     @Test

@@ -224,9 +224,11 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
     private fun decodeArgbBitmap(filePath: String): Bitmap? {
         var bitmap: Bitmap? = null
         try {
-            bitmap = BitmapFactory.decodeStream(FileInputStream(File(filePath)), null, BitmapFactory.Options().apply {
-                inPreferredConfig = Bitmap.Config.ARGB_8888
-            })
+            bitmap = FileInputStream(File(filePath)).use { input ->
+                BitmapFactory.decodeStream(input, null, BitmapFactory.Options().apply {
+                    inPreferredConfig = Bitmap.Config.ARGB_8888
+                })
+            }
         } catch (e: Exception) {
         }
         return bitmap
@@ -319,9 +321,12 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
                     compress(Bitmap.CompressFormat.PNG, 100, stream)
                     val bytes = stream.toByteArray()
                     val fos = FileOutputStream(file)
-                    fos.write(bytes)
-                    fos.flush()
-                    fos.close()
+                    try {
+                        fos.write(bytes)
+                        fos.flush()
+                    } finally {
+                        fos.close()
+                    }
                 } catch (e: Exception) {
                 }
             }
@@ -337,9 +342,12 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
                     compress(Bitmap.CompressFormat.PNG, 100, stream)
                     val bytes = stream.toByteArray()
                     val fos = FileOutputStream(file)
-                    fos.write(bytes)
-                    fos.flush()
-                    fos.close()
+                    try {
+                        fos.write(bytes)
+                        fos.flush()
+                    } finally {
+                        fos.close()
+                    }
                 } catch (e: Exception) {
                 }
             }

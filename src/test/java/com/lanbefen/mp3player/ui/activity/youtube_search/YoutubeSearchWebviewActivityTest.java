@@ -55,8 +55,14 @@ public class YoutubeSearchWebviewActivityTest {
         assertEquals(View.INVISIBLE, searchView.getVisibility());
         assertEquals(View.VISIBLE, web.getVisibility());
 
+        // an image or script that fails leaves the page shown
+        client.onReceivedError(web, request(false), error());
+        client.onPageFinished(web, shadow.getLastLoadedUrl());
+        assertEquals(View.GONE, errorView.getVisibility());
+        assertEquals(View.VISIBLE, web.getVisibility());
+
         // the page load that follows an error leaves the error and the search view up
-        client.onReceivedError(web, request(), error());
+        client.onReceivedError(web, request(true), error());
         client.onPageFinished(web, shadow.getLastLoadedUrl());
         assertEquals(View.VISIBLE, errorView.getVisibility());
         assertEquals(View.VISIBLE, searchView.getVisibility());
@@ -70,10 +76,10 @@ public class YoutubeSearchWebviewActivityTest {
         assertEquals(View.INVISIBLE, searchView.getVisibility());
     }
 
-    static WebResourceRequest request() {
+    static WebResourceRequest request(boolean mainFrame) {
         return new WebResourceRequest() {
             public Uri getUrl() { return Uri.parse("https://www.youtube.com/"); }
-            public boolean isForMainFrame() { return true; }
+            public boolean isForMainFrame() { return mainFrame; }
             public boolean isRedirect() { return false; }
             public boolean hasGesture() { return false; }
             public String getMethod() { return "GET"; }
