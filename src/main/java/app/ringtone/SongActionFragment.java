@@ -89,12 +89,12 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
         ArrayList<Playlist> favorites = new FavoriteDao(activity, favoriteDbHelper).getAllFavorite();
         // Remove the song from every favorite playlist table
         if (Build.VERSION.SDK_INT < 30) {
-        for (Playlist playlist : favorites) {
-            SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(activity, playlist.favoriteId);
-            String tableName = playlistDbHelper.tableName;
-            playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
-            playlistDbHelper.close();
-        }
+            for (Playlist playlist : favorites) {
+                SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(activity, playlist.favoriteId);
+                String tableName = playlistDbHelper.tableName;
+                playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
+                playlistDbHelper.close();
+            }
         }
         favoriteDbHelper.close();
         // From API 30 the user has to confirm the delete. The result comes back in
