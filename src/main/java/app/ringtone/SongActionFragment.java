@@ -85,18 +85,18 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
     public void onDeleteRequested(Song song) {
         deletedSong = song;
         FragmentActivity activity = requireActivity();
-        FavoriteDbHelper favoriteDbHelper = new FavoriteDbHelper(activity);
-        ArrayList<Playlist> favorites = new FavoriteDao(activity, favoriteDbHelper).getAllFavorite();
         // Remove the song from every favorite playlist table
         if (Build.VERSION.SDK_INT < 30) {
+            FavoriteDbHelper favoriteDbHelper = new FavoriteDbHelper(activity);
+            ArrayList<Playlist> favorites = new FavoriteDao(activity, favoriteDbHelper).getAllFavorite();
             for (Playlist playlist : favorites) {
                 SongDatabaseHelper playlistDbHelper = new SongDatabaseHelper(activity, playlist.favoriteId);
                 String tableName = playlistDbHelper.tableName;
                 playlistDbHelper.getWritableDatabase().delete(tableName, "SONG_ID = ?", new String[]{String.valueOf(song.id)});
                 playlistDbHelper.close();
             }
+            favoriteDbHelper.close();
         }
-        favoriteDbHelper.close();
         // From API 30 the user has to confirm the delete. The result comes back in
         // onActivityResult under deleteRequestCode. Playlist rows are already removed at this
         // point only below API 30; from 30 onActivityResult removes them once the user confirms.
