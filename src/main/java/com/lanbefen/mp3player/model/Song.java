@@ -111,18 +111,18 @@ public final class Song implements Parcelable {
     /**
      * isFavorite and year keep their defaults here.
      */
-    public Song(long id, String title, int album, String artist, String genre, int trackNum, long albumId, String path, String albumArt, boolean hasCover, String composer, String folder, long duration, String playCount, long dateAdded, int bitrate) {
+    public Song(long id, String title, int unused, String artist, String album, int trackNum, long albumId, String path, String albumArt, boolean hasCover, String genre, String composer, long duration, String playCount, long dateAdded, int bitrate) {
         this.id = id;
         this.title = title;
         this.artist = artist;
-        this.album = genre;
+        this.album = album;
         this.trackNumber = trackNum;
         this.albumId = albumId;
         this.path = path;
         this.albumArt = albumArt;
         this.hasCover = hasCover;
-        this.genre = composer;
-        this.composer = folder;
+        this.genre = genre;
+        this.composer = composer;
         this.duration = duration;
         this.playCount = playCount;
         this.dateAdded = dateAdded;
