@@ -121,23 +121,23 @@ public class AdapterSelectSong extends RecyclerView.Adapter {
     }
 
     /**
-     * Replaces the list, then marks each song whose id appears in tempSelectedSongs as isFavorite.
-     * With 10 songs and 3 matches, selectableCount is 7. Every tempSelectedSongs entry is assumed
+     * Replaces the list, then marks each song whose id appears in addedSongs as isFavorite.
+     * With 10 songs and 3 matches, selectableCount is 7. Every addedSongs entry is assumed
      * to match a song here. The listener must be an AddSongFavoriteActivity.
      */
-    public void updateSongs(ArrayList<Song> favoriteSongs, ArrayList<Song> tempSelectedSongs) {
+    public void updateSongs(ArrayList<Song> loadedSongs, ArrayList<Song> addedSongs) {
         songs.clear();
-        songs.addAll(favoriteSongs);
-        for (Song favoriteSong : tempSelectedSongs) {
+        songs.addAll(loadedSongs);
+        for (Song addedSong : addedSongs) {
             for (int i = 0; i < songs.size(); i++) {
-                if (favoriteSong.id == songs.get(i).id) {
+                if (addedSong.id == songs.get(i).id) {
                     songs.get(i).isFavorite = true;
                     break;
                 }
             }
         }
-        selectableCount = (songs.size() - tempSelectedSongs.size());
-        if (songs.size() == tempSelectedSongs.size()) {
+        selectableCount = (songs.size() - addedSongs.size());
+        if (songs.size() == addedSongs.size()) {
             ((AddSongFavoriteActivity) listener).setSelectAllChecked(true);
         }
         notifyDataSetChanged();

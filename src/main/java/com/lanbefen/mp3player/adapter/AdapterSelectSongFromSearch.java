@@ -135,7 +135,7 @@ public class AdapterSelectSongFromSearch extends RecyclerView.Adapter {
 
         /**
          * The new state is the inverse of the checkbox and is stored in hasCover before the box is
-         * updated. The listener must be the AddSongFavoriteActivity whose adapterSelectSong
+         * updated. The listener must be the AddSongFavoriteActivity whose songAdapter
          * already exists.
          */
         public void toggleSongFromSearch(Song song, View v) {
