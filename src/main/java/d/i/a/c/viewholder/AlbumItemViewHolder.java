@@ -23,8 +23,8 @@ public final class AlbumItemViewHolder extends RecyclerView.ViewHolder {
     public TextView tvAlbumName, tvCount;
     public ImageView btnMore;
     public ImageView imgPin;
-    public LibraryDbHelper thumbnailLoader;
-    public LibraryDao thumbnailBinder;
+    public LibraryDbHelper libraryDbHelper;
+    public LibraryDao libraryDao;
 
     public AlbumItemViewHolder( Context context, LayoutInflater inflater, ViewGroup parent) {
         super(inflater.inflate(R.layout.item_album, parent, false));
@@ -36,7 +36,7 @@ public final class AlbumItemViewHolder extends RecyclerView.ViewHolder {
         imgPin = itemView.findViewById(R.id.imgPin);
         // The helper is created before the LibraryDao that wraps it; swapping these two lines
         // would pass null.
-        thumbnailLoader = new LibraryDbHelper(this.context);
-        thumbnailBinder = new LibraryDao(thumbnailLoader);
+        libraryDbHelper = new LibraryDbHelper(this.context);
+        libraryDao = new LibraryDao(libraryDbHelper);
     }
 }

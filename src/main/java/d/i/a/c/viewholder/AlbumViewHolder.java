@@ -22,15 +22,15 @@ public final class AlbumViewHolder extends RecyclerView.ViewHolder {
     public ImageView imgThumb;
     public TextView tvAlbumName, tvCount;
     public ImageView btnMore,imgPin;
-    public LibraryDbHelper thumbnailLoader;
-    public LibraryDao thumbnailBinder;
+    public LibraryDbHelper libraryDbHelper;
+    public LibraryDao libraryDao;
 
     public AlbumViewHolder(Context context, LayoutInflater inflater, ViewGroup parent) {
         super(inflater.inflate(R.layout.item_album, parent, false));
         this.context = context;
-        // thumbnailBinder wraps thumbnailLoader, so the helper must exist before the DAO.
-        thumbnailLoader = new LibraryDbHelper(this.context);
-        thumbnailBinder = new LibraryDao(thumbnailLoader);
+        // libraryDao wraps libraryDbHelper, so the helper must exist before the DAO.
+        libraryDbHelper = new LibraryDbHelper(this.context);
+        libraryDao = new LibraryDao(libraryDbHelper);
         imgThumb = itemView.findViewById(R.id.imgThumb);
         tvAlbumName = itemView.findViewById(R.id.tv_album_name);
         tvCount = itemView.findViewById(R.id.tv_count_album);
