@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * artistName, year, trackCount, albumThumb.
  */
 public final class Album implements Parcelable {
-   public static final AlbumCreator CREATOR = new AlbumCreator((DefaultConstructorMarker)null);
+   public static final AlbumCreator CREATOR = new AlbumCreator(null);
    public long id;
    public String albumName;
    public String artistName;
@@ -125,9 +125,8 @@ public final class Album implements Parcelable {
             trackCount = null;
          }
 
-         Uri albumThumb = (Uri)parcel.readParcelable(Uri.class.getClassLoader());
-         Album album = new Album(id, albumName, artistName, year, trackCount, albumThumb);
-         return album;
+         Uri albumThumb = parcel.readParcelable(Uri.class.getClassLoader());
+         return new Album(id, albumName, artistName, year, trackCount, albumThumb);
       }
 
       @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * do not survive a parcel round trip.
  */
 public final class Artist implements Parcelable {
-   public static final ArtistCreator CREATOR = new ArtistCreator((DefaultConstructorMarker)null);
+   public static final ArtistCreator CREATOR = new ArtistCreator(null);
    public Long id;
    public String name;
    public Integer albumCount;
@@ -103,8 +103,7 @@ public final class Artist implements Parcelable {
          String name = parcel.readString();
          Integer albumCount = parcel.readInt();
          Integer trackCount = parcel.readInt();
-         Artist artist = new Artist(id, name, albumCount, trackCount);
-         return artist;
+         return new Artist(id, name, albumCount, trackCount);
       }
 
       @Override

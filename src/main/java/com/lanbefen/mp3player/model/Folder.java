@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Folder implements Parcelable {
-   public static final FolderCreator CREATOR = new FolderCreator((DefaultConstructorMarker)null);
+   public static final FolderCreator CREATOR = new FolderCreator(null);
    public final String name;
    public final int count;
    /**
@@ -83,8 +83,7 @@ public final class Folder implements Parcelable {
          int count = parcel.readInt();
          String path = parcel.readString();
          int parentId = parcel.readInt();
-         Folder folder = new Folder(name, count, path, parentId);
-         return folder;
+         return new Folder(name, count, path, parentId);
       }
 
       @Override

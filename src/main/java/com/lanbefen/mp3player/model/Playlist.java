@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hash-based collections.
  */
 public final class Playlist implements Parcelable {
-   public static final PlaylistCreator CREATOR = new PlaylistCreator((DefaultConstructorMarker)null);
+   public static final PlaylistCreator CREATOR = new PlaylistCreator(null);
    public int id;
    public String favoriteId;
    public String name;
@@ -116,8 +116,7 @@ public final class Playlist implements Parcelable {
             countSong = null;
          }
 
-         Playlist playlist = new Playlist(id, favoriteId, name, thumbnail, countSong);
-         return playlist;
+         return new Playlist(id, favoriteId, name, thumbnail, countSong);
       }
 
       @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are nullable and both take part in equals and hashCode.
  */
 public final class Setting implements Parcelable {
-   public static final SettingCreator CREATOR = new SettingCreator((DefaultConstructorMarker)null);
+   public static final SettingCreator CREATOR = new SettingCreator(null);
    public String name;
    public Integer resource;
 
@@ -82,8 +82,7 @@ public final class Setting implements Parcelable {
             resource = null;
          }
 
-         Setting setting = new Setting(name, resource);
-         return setting;
+         return new Setting(name, resource);
       }
 
       @Override
