@@ -38,8 +38,7 @@ public abstract class AppDatabase extends RoomDatabase {
     public static final AppDatabase buildDatabase(Context context) {
         RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(context, AppDatabase.class, "ThumbnailStore.db");
         builder.allowMainThreadQueries();
-        RoomDatabase database = builder.build();
-        return (AppDatabase) database;
+        return builder.build();
     }
 
     static {

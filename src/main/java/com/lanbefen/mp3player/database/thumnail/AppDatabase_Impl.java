@@ -97,13 +97,13 @@ public final class AppDatabase_Impl extends AppDatabase {
             HashMap<String, TableInfo.Column> columns = new HashMap<>(2);
             // These entries must mirror the CREATE TABLE in createAllTables. Any difference makes
             // the equals check below fail.
-            columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, (String)null, 1));
-            columns.put("thumbPath", new TableInfo.Column("thumbPath", "TEXT", false, 0, (String)null, 1));
+            columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+            columns.put("thumbPath", new TableInfo.Column("thumbPath", "TEXT", false, 0, null, 1));
             TableInfo expected = new TableInfo("ThumbnailStore", columns, new HashSet<TableInfo.ForeignKey>(0), new HashSet<TableInfo.Index>(0));
             TableInfo found = TableInfo.read(db, "ThumbnailStore");
             // On a mismatch, the message holds both the expected and the found table descriptions.
             // On success, the message is null.
-            return !expected.equals(found) ? new RoomOpenHelper.ValidationResult(false, "ThumbnailStore(com.lanbefen.mp3player.database.thumnail.ThumbnailStore).\n Expected:\n" + expected + "\n" + " Found:\n" + found) : new RoomOpenHelper.ValidationResult(true, (String)null);
+            return !expected.equals(found) ? new RoomOpenHelper.ValidationResult(false, "ThumbnailStore(com.lanbefen.mp3player.database.thumnail.ThumbnailStore).\n Expected:\n" + expected + "\n" + " Found:\n" + found) : new RoomOpenHelper.ValidationResult(true, null);
          }
       }, "fa1b4fcc6a1968300cd916aafe837ebd", "43a636e4c69f617adb4bcb343e864f2e");
       Context context = config.context;
