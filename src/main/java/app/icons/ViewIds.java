@@ -5,16 +5,6 @@ import com.lanbefen.mp3player.R;
 // Resource ID constants for views and controls.
 public final class ViewIds {
     /**
-     * Fields without an initializer are blank finals. Java requires each to be assigned exactly
-     * once, in a static initializer of this class, and it cannot change afterwards. Because they
-     * are not constant expressions, these fields cannot be used as switch case labels, and callers
-     * read them at run time instead of having them inlined.
-     */
-    /**
-     * adView and the ad_* fields are separate constants. The camelCase name does not share a value
-     * with the underscore names around it.
-     */
-    /**
      * Fields with a literal initializer are compile-time constants, so javac copies the number
      * into every class that reads them. Changing one of these values only reaches code that is
      * recompiled against the new value. Unlike the blank finals, these can be used as switch case
@@ -26,23 +16,6 @@ public final class ViewIds {
     public static final int btnGoAlbum = 2131361977;
     public static final int btnGoArtist = 2131361978;
     public static final int btnGoFolder = 2131361979;
-    /**
-     * Java names are case-sensitive, so btnSetRingtone and btnSetRingTone above are two distinct
-     * fields. Renaming one to match the other would cause a duplicate-declaration compile error.
-     */
-    /**
-     * btn_next, btn_play_pause and the other underscore names are distinct from btnNext,
-     * btnPlayPause and the other camelCase names. Code that looks up one spelling does not match a
-     * view tagged with the other.
-     */
-    /**
-     * Declaration order in a Java class has no effect on these values, so groups can be moved
-     * without changing any ID. This group interleaves numerically with the alphabetical run
-     * further down. For example, ad_attribution = 2131361871 falls between ad_advertiser =
-     * 2131361869 and ad_background_image_view = 2131361872. Any new literal must therefore be
-     * checked against the whole class, not just its neighbours here, so that no two names share a
-     * number.
-     */
     public static final int ad_attribution = 2131361871;
     public static final int ad_notification_view = 2131361882;
     public static final int albumOrderAsc = 2131361890;
@@ -61,11 +34,6 @@ public final class ViewIds {
     public static final int askSaveLyric = 2131361915;
     public static final int audio_list_view = 2131361917;
     public static final int avi = 2131361923;
-    /**
-     * The btn* values here and the btn* values in the first group belong to the same numeric
-     * sequence. btnCancelSave = 2131361963, btnContinue = 2131361966, btnDelete = 2131361968 and
-     * btnDeleteSong = 2131361970 climb in name order across both groups.
-     */
     public static final int btnCancelSave = 2131361963;
     public static final int btnContinue = 2131361966;
     public static final int btnDelete = 2131361968;
@@ -239,11 +207,6 @@ public final class ViewIds {
     public static final int browser_actions_menu_item_text = 2131361953;
     public static final int browser_actions_menu_items = 2131361954;
     public static final int browser_actions_menu_view = 2131361955;
-    /**
-     * btnAcceptTooltip = 2131361956 is the lowest btn* value shown. The btn* names in the first
-     * two groups continue this run and end at btn_update = 2131362026, just before butt =
-     * 2131362027 here.
-     */
     public static final int btnAcceptTooltip = 2131361956;
     /**
      * butt (2131362027), button (2131362028) and buttonPanel (2131362029) are three different
@@ -526,11 +489,6 @@ public final class ViewIds {
     public static final int fa_battery_3 = 2131362288;
     public static final int fa_battery_4 = 2131362289;
     public static final int fa_battery_empty = 2131362290;
-    /**
-     * The largest value shown, 2131362291, is below Integer.MAX_VALUE (2147483647). Every literal
-     * here is therefore a positive int, and signed comparisons or sorting of these IDs keep their
-     * declared order.
-     */
     public static final int fa_battery_full = 2131362291;
     /**
      * Each value is a compile-time constant, so Java copies it into every class that reads it. A
@@ -2623,10 +2581,6 @@ public final class ViewIds {
     public static final int md_picture_as_pdf = 2131363735;
     public static final int md_picture_in_picture = 2131363736;
     public static final int md_picture_in_picture_alt = 2131363737;
-    /**
-     * This is the highest value, and it fits in an int with 2147483647 - 2131363738 = 16119909 to
-     * spare. A literal above 2147483647 would not compile, so the range cannot silently overflow.
-     */
     public static final int md_pie_chart = 2131363738;
   /**
    * Each initialized field here is a compile-time constant, so the compiler copies its number into
@@ -3625,10 +3579,6 @@ public final class ViewIds {
   
   public static final int postLayout = 2131364207;
   
-  /**
-   * primary is the last constant here, with 2131364208 the highest value shown. Any field appended
-   * below it by name order would take 2131364209 to keep the step of one.
-   */
   public static final int primary = 2131364208;
   /**
    * Every field copies the R.id entry with the same name, so dropping or renaming an id in the
@@ -3746,10 +3696,6 @@ public final class ViewIds {
   public static final int skipped = R.id.skipped;
   public static final int slide = R.id.slide;
   public static final int slider = R.id.slider;
-  /**
-   * slider1 to slider5 are independent ids. Their values need not be consecutive, so code must not
-   * find one by adding an offset to another.
-   */
   public static final int sm = R.id.sm;
   public static final int snackbar_action = R.id.snackbar_action;
   public static final int snackbar_text = R.id.snackbar_text;
@@ -3803,10 +3749,6 @@ public final class ViewIds {
   public static final int surface_view = R.id.surface_view;
   public static final int swEnvironment = R.id.swEnvironment;
   public static final int swap = R.id.swap;
-  /**
-   * Each swipeToRefresh entry is its own id, so a refresh view looked up with one of them will not
-   * match the others.
-   */
   public static final int swipeView = R.id.swipeView;
   public static final int tabCustom = R.id.tabCustom;
   public static final int tabMode = R.id.tabMode;
@@ -3873,10 +3815,6 @@ public final class ViewIds {
   public static final int title_view = R.id.title_view;
   public static final int toggle = R.id.toggle;
   /**
-   * toolBar (above) and toolbar differ only in case but are separate fields bound to separate R.id
-   * entries. Referencing the wrong spelling targets a different view.
-   */
-  /**
    * toolbarFake and toolbarOption are ids of their own. They are not derived from toolbar.
    */
   public static final int toolbarFake = R.id.toolbarFake;
@@ -3897,10 +3835,6 @@ public final class ViewIds {
   public static final int transition_scene_layoutid_cache = R.id.transition_scene_layoutid_cache;
   public static final int transition_transform = R.id.transition_transform;
   public static final int triangle = R.id.triangle;
-  /**
-   * tv15m to tv60m follow the same rule: the number is only part of the name, and each id's value
-   * comes from R.id.
-   */
   public static final int tvAlbumName = R.id.tvAlbumName;
   public static final int tvAppName = R.id.tvAppName;
   public static final int tvBitrate = R.id.tvBitrate;
@@ -4169,6 +4103,10 @@ public final class ViewIds {
 	 */
 	public static final int Editor_song_title;
 	public static final int Play_Pause_View;
+	/**
+	 * adView and the ad_* fields are separate constants. The camelCase name does not share a value
+	 * with the underscore names around it.
+	 */
 	public static final int adView;
 	public static final int ad_app_icon;
 	public static final int ad_body;
@@ -4331,6 +4269,10 @@ public final class ViewIds {
 	public static final int swEqualizer;
 	public static final int swHeadphone;
 	public static final int swLockScreen;
+	/**
+	 * Each swipeToRefresh entry is its own id, so a refresh view looked up with one of them will not
+	 * match the others.
+	 */
 	public static final int swipeToRefreshAlbum;
 	public static final int swipeToRefreshArtist;
 	public static final int swipeToRefreshPlaylist;
