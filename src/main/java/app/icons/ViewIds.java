@@ -4,12 +4,6 @@ import com.lanbefen.mp3player.R;
 
 // Resource ID constants for views and controls.
 public final class ViewIds {
-    /**
-     * Fields with a literal initializer are compile-time constants, so javac copies the number
-     * into every class that reads them. Changing one of these values only reaches code that is
-     * recompiled against the new value. Unlike the blank finals, these can be used as switch case
-     * labels.
-     */
     public static final int btnDeleteSong = 2131361970;
     public static final int btnDrag = 2131361971;
     public static final int btnExit = 2131361973;
@@ -490,10 +484,6 @@ public final class ViewIds {
     public static final int fa_battery_4 = 2131362289;
     public static final int fa_battery_empty = 2131362290;
     public static final int fa_battery_full = 2131362291;
-    /**
-     * Each value is a compile-time constant, so Java copies it into every class that reads it. A
-     * changed number here reaches already compiled callers only after they are rebuilt as well.
-     */
     public static final int fa_battery_half = 2131362292;
     public static final int fa_battery_quarter = 2131362293;
     public static final int fa_battery_three_quarters = 2131362294;
@@ -990,11 +980,6 @@ public final class ViewIds {
     public static final int fa_sheqel = 2131362760;
     public static final int fa_shield = 2131362761;
     public static final int fa_ship = 2131362762;
-  /**
-   * Every initialized field here is a compile-time constant, so Java copies its value into each
-   * class that reads it. Editing a number here does not reach already-compiled callers until they
-   * are rebuilt. Being constants, these values can also serve as switch case labels.
-   */
   public static final int fa_shirtsinbulk = 2131362763;
 
   public static final int fa_shopping_bag = 2131362764;
@@ -2048,11 +2033,6 @@ public final class ViewIds {
   public static final int md_check = 2131363256;
 
   public static final int md_check_box = 2131363257;
-    /**
-     * Each field is a static final int set from a literal, which makes it a compile-time constant.
-     * Java copies such values into every class that reads them, so changing a number here has no
-     * effect on a class that was compiled earlier until that class is compiled again.
-     */
     public static final int md_check_box_outline_blank = 2131363258;
     public static final int md_check_circle = 2131363259;
     public static final int md_chevron_left = 2131363260;
@@ -2115,11 +2095,6 @@ public final class ViewIds {
     public static final int md_data_usage = 2131363312;
     public static final int md_date_range = 2131363313;
     public static final int md_dehaze = 2131363314;
-    /**
-     * Adding a name in the middle of the list and keeping the one-step pattern means moving every
-     * later value up by one. Those shifted values reach every class that reads them only after
-     * that class is compiled again.
-     */
     public static final int md_delete = 2131363315;
     public static final int md_delete_forever = 2131363316;
     public static final int md_delete_sweep = 2131363317;
@@ -2582,10 +2557,6 @@ public final class ViewIds {
     public static final int md_picture_in_picture = 2131363736;
     public static final int md_picture_in_picture_alt = 2131363737;
     public static final int md_pie_chart = 2131363738;
-  /**
-   * Each initialized field here is a compile-time constant, so the compiler copies its number into
-   * every class that reads it. A changed value reaches only the classes that are compiled again.
-   */
   public static final int md_pie_chart_outlined = 2131363739;
   
   public static final int md_pin_drop = 2131363740;
@@ -4095,12 +4066,6 @@ public final class ViewIds {
   public static final int ty_media_eject = R.id.ty_media_eject;
   public static final int ty_media_eject_outline = R.id.ty_media_eject_outline;
   public static final int ty_media_fast_forward = R.id.ty_media_fast_forward;
-	/**
-	 * This field and the others declared without a value are blank finals. The static block must
-	 * assign each one exactly once, or the class does not compile. Because they are not constant
-	 * expressions, none of them can be used as a case label in a switch; the inline-initialized
-	 * ids can.
-	 */
 	public static final int Editor_song_title;
 	public static final int Play_Pause_View;
 	/**
@@ -4546,10 +4511,6 @@ public final class ViewIds {
 	public static final int zoom_out;
 
 	static {
-		// The assignments follow the same ascending order as the ids. Nothing here reads a field,
-		// so the order of these lines does not change any value. Referencing any blank-final field
-		// from elsewhere triggers this block before the read. Reading an inline constant does not,
-		// because its value was already copied into the caller.
 		Editor_song_title = 2131361798;
 		Play_Pause_View = 2131361802;
 		adView = 2131361868;
