@@ -10,25 +10,25 @@ import java.util.Date;
  * for the four-hour check.
  */
 public final class AdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
-	public final AdCache callback;
-	public final AdCache.LoadListener cache;
+	public final AdCache cache;
+	public final AdCache.LoadListener listener;
 
-	public AdLoadCallback(AdCache callback, AdCache.LoadListener cache) {
-		this.callback = callback;
+	public AdLoadCallback(AdCache cache, AdCache.LoadListener listener) {
 		this.cache = cache;
+		this.listener = listener;
 	}
 
 	@Override
 	public void onAdFailedToLoad(LoadAdError loadAdError) {
-		this.callback.loading = false;
-		this.cache.onLoaded();
+		this.cache.loading = false;
+		this.listener.onLoaded();
 	}
 
 	@Override
 	public void onAdLoaded(AppOpenAd ad) {
-		this.callback.ad = ad;
-		this.callback.loading = false;
-		this.callback.loadedAt = new Date().getTime();
-		this.cache.onLoaded();
+		this.cache.ad = ad;
+		this.cache.loading = false;
+		this.cache.loadedAt = new Date().getTime();
+		this.listener.onLoaded();
 	}
 }
