@@ -20,7 +20,7 @@ public final class AdCache {
 		
 		void onAdDismissed();
 		
-		void onAdFailed();
+		void onAdShown();
 	}
 	
 	/**

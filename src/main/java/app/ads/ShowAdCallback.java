@@ -45,6 +45,6 @@ public final class ShowAdCallback extends FullScreenContentCallback {
 	public void onAdShowedFullScreenContent() {
 		String TAG = "ADOPEN";
 		Log.e(TAG, "onAdShowedFullScreenContent");
-		this.listener.onAdFailed();
+		this.listener.onAdShown();
 	}
 }

@@ -7,7 +7,7 @@ import com.lanbefen.mp3player.ui.activity.plash.PlashActivity;
 import app.ads.AdCache;
 
 /**
- * Opens the next screen and closes the splash once the ad is dismissed; a failed ad does nothing
+ * Opens the next screen and closes the splash once the ad is dismissed; showing the ad does nothing
  * here.
  */
 public final class PlashAdCloseListener implements AdCache.FullScreenListener {
@@ -29,6 +29,6 @@ public final class PlashAdCloseListener implements AdCache.FullScreenListener {
 	}
 
 	@Override
-	public void onAdFailed() {
+	public void onAdShown() {
 	}
 }
