@@ -51,7 +51,6 @@ public class AdManager {
 	 * Saved first, so the callback attached to the ad can find the listener.
 	 */
 	public void showInterstitial(Activity activity, AdClosedListener listener) {
-		Preferences p = Preferences.INSTANCE;
 		long lastTime = Preferences.sharedPref.getLong("pref_last_time_show_ads", 0L);
 		this.pendingCallback = listener;
 		if (this.interstitialAd != null) {

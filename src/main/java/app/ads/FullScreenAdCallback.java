@@ -50,7 +50,6 @@ public class FullScreenAdCallback extends FullScreenContentCallback {
 	 */
 	@Override
 	public void onAdShowedFullScreenContent() {
-		Preferences p = Preferences.INSTANCE;
 		long currentTimeMillis = System.currentTimeMillis();
 		SharedPreferences.Editor edit = Preferences.sharedPref.edit();
 		edit.putLong("pref_last_time_show_ads", currentTimeMillis);
