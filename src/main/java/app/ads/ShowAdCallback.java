@@ -21,8 +21,7 @@ public final class ShowAdCallback extends FullScreenContentCallback {
 	public void onAdDismissedFullScreenContent() {
 		this.cache.ad = null;
 		this.cache.showing = false;
-		String TAG = "ADOPEN";
-		Log.e(TAG, "onAdDismissedFullScreenContent");
+		Log.e("ADOPEN", "onAdDismissedFullScreenContent");
 		this.listener.onAdDismissed();
 	}
 
@@ -33,8 +32,7 @@ public final class ShowAdCallback extends FullScreenContentCallback {
 	public void onAdFailedToShowFullScreenContent(AdError adError) {
 		this.cache.ad = null;
 		this.cache.showing = false;
-		String TAG = "ADOPEN";
-		Log.e(TAG, "onAdFailedToShowFullScreenContent");
+		Log.e("ADOPEN", "onAdFailedToShowFullScreenContent");
 		this.listener.onAdDismissed();
 	}
 
@@ -43,8 +41,7 @@ public final class ShowAdCallback extends FullScreenContentCallback {
 	 */
 	@Override
 	public void onAdShowedFullScreenContent() {
-		String TAG = "ADOPEN";
-		Log.e(TAG, "onAdShowedFullScreenContent");
+		Log.e("ADOPEN", "onAdShowedFullScreenContent");
 		this.listener.onAdShown();
 	}
 }
