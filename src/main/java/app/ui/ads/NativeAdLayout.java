@@ -46,15 +46,15 @@ public abstract class NativeAdLayout extends FrameLayout {
 	public abstract AppCompatTextView getCallActionButtonView();
 
 
-	public void setNativeAd(NativeAd unifiedNativeAd) {
-		NativeAd.Image icon = unifiedNativeAd.getIcon();
-		Double rating = unifiedNativeAd.getStarRating();
+	public void setNativeAd(NativeAd nativeAd) {
+		NativeAd.Image icon = nativeAd.getIcon();
+		Double rating = nativeAd.getStarRating();
 
 		// A missing asset is null and hides its view.
-		String title = unifiedNativeAd.getHeadline();
-		String cta = unifiedNativeAd.getCallToAction();
-		String priceString = unifiedNativeAd.getPrice();
-		String body = unifiedNativeAd.getBody();
+		String title = nativeAd.getHeadline();
+		String cta = nativeAd.getCallToAction();
+		String priceString = nativeAd.getPrice();
+		String body = nativeAd.getBody();
 
 		if (icon != null) {
 			getIconView().setImageDrawable(icon.getDrawable());
@@ -120,7 +120,7 @@ public abstract class NativeAdLayout extends FrameLayout {
 		adView.setCallToActionView(getCallActionButtonView());
 		adView.setHeadlineView(getTitleView());
 		adView.setBodyView(getSubTitleView());
-		adView.setNativeAd(unifiedNativeAd);
+		adView.setNativeAd(nativeAd);
 	}
 
 

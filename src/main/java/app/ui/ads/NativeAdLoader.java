@@ -37,14 +37,13 @@ public final class NativeAdLoader {
 
 		String adUnitId = context.getString(R.string.ads_native_id);
 
-		Context context = this.context;
 		AdLoader.Builder builder = new AdLoader.Builder(context, adUnitId);
 
 		NativeAd.OnNativeAdLoadedListener loadedListener = nativeAd -> {
 			// Destroy the previously shown ad before keeping the new one
-			NativeAd unifiedNativeAd = this.nativeAd;
-			if (unifiedNativeAd != null) {
-				unifiedNativeAd.destroy();
+			NativeAd previousAd = this.nativeAd;
+			if (previousAd != null) {
+				previousAd.destroy();
 			}
 			this.nativeAd = nativeAd;
 			// nativeAd is updated before the callback runs, so the callback and the field hold the
