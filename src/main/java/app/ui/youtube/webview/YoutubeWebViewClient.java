@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 
 import com.lanbefen.mp3player.ui.activity.youtube_search.YoutubeSearchWebviewActivity;
 
@@ -28,9 +27,9 @@ public final class YoutubeWebViewClient extends WebViewClient {
         // shows the web view. INVISIBLE keeps the search view's layout space.
         if(!activity.keepSearchViewShown) {
             // If the search view is not found, neither view's visibility changes.
-            if((LinearLayout) activity.findCachedView(ViewIds.searchView) != null) {
-                ((LinearLayout) activity.findCachedView(ViewIds.searchView)).setVisibility(View.INVISIBLE);
-                ((WebView) activity.findCachedView(ViewIds.webViewSearch)).setVisibility(View.VISIBLE);
+            if(activity.findCachedView(ViewIds.searchView) != null) {
+                activity.findCachedView(ViewIds.searchView).setVisibility(View.INVISIBLE);
+                activity.findCachedView(ViewIds.webViewSearch).setVisibility(View.VISIBLE);
             }
         }
     }
