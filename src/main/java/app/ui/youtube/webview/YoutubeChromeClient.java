@@ -26,12 +26,12 @@ public final class YoutubeChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         Intrinsics.checkNotNullParameter(view, "view");
-        ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.VISIBLE);
+        activity.findCachedView(ViewIds.progressLoading).setVisibility(View.VISIBLE);
         ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setProgress(newProgress);
         if(newProgress == 100) {
-            ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.GONE);
+            activity.findCachedView(ViewIds.progressLoading).setVisibility(View.GONE);
         } else {
-            ((BootstrapProgressBar) activity.findCachedView(ViewIds.progressLoading)).setVisibility(View.VISIBLE);
+            activity.findCachedView(ViewIds.progressLoading).setVisibility(View.VISIBLE);
         }
     }
 }
