@@ -83,9 +83,9 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
       if (position == 0) {
          addLocalView.setImageResource(R.drawable.ic_open_gallery);
          addLocalView = viewHolder.imgAddLocal;
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       addLocalView.setVisibility(visibility);
@@ -95,12 +95,12 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
             ImageChooserAdapter.onImageClick(ImageChooserAdapter.this, position, view);
          }
       });
-      // 4 is INVISIBLE, so unselected rows keep the marker's space and the row size does not
+      // Unselected rows use INVISIBLE, so they keep the marker's space and the row size does not
       // change.
       if (this.selectedIndex == position) {
-         viewHolder.viewSelected.setVisibility(0);
+         viewHolder.viewSelected.setVisibility(View.VISIBLE);
       } else {
-         viewHolder.viewSelected.setVisibility(4);
+         viewHolder.viewSelected.setVisibility(View.INVISIBLE);
       }
 
    }

@@ -1,6 +1,7 @@
 package app.library.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -214,8 +215,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          countView.setText(countText.toString());
       }
 
-      // -1 is the packed ARGB value 0xFFFFFFFF, which is opaque white.
-      viewHolder.tvName.setTextColor(-1);
+      viewHolder.tvName.setTextColor(Color.WHITE);
       // A new helper is created on every bind and replaces the previous one, so database always
       // refers to the playlist bound most recently.
       this.database = new SongDatabaseHelper(this.context, playlist.favoriteId);
@@ -231,9 +231,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             PlaylistAdapter.onPlaylistMoreClick(PlaylistAdapter.this, playlist, viewHolder, view);
          }
       });
-      // 8 is View.GONE.
       if (this.hideActions) {
-         viewHolder.btnMore.setVisibility(8);
+         viewHolder.btnMore.setVisibility(View.GONE);
       }
 
    }

@@ -89,11 +89,11 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       String text = durationText + " - " + artist;
       viewHolder.tvDuration.setText(text);
       // Both branches set the visibility, so a recycled holder never keeps the previous row's
-      // state. 0 is VISIBLE and 8 is GONE.
+      // state.
       if (this.showRemove) {
-         viewHolder.btnMore.setVisibility(0);
+         viewHolder.btnMore.setVisibility(View.VISIBLE);
       } else {
-         viewHolder.btnMore.setVisibility(8);
+         viewHolder.btnMore.setVisibility(View.GONE);
       }
 
       // Both listeners report the position captured at bind time.
@@ -108,9 +108,9 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          }
       });
       if (this.selectedPosition == position) {
-         viewHolder.nowPlayingView.setVisibility(0);
+         viewHolder.nowPlayingView.setVisibility(View.VISIBLE);
       } else {
-         viewHolder.nowPlayingView.setVisibility(8);
+         viewHolder.nowPlayingView.setVisibility(View.GONE);
       }
 
    }
