@@ -60,9 +60,8 @@ public final class FavoritePlaylistAdapter extends RecyclerView.Adapter<Recycler
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      Object item = this.playlists.get(position);
-      Intrinsics.checkNotNullExpressionValue(item, "listPlaylist[position]");
-      final Playlist playlist = (Playlist)item;
+      final Playlist playlist = this.playlists.get(position);
+      Intrinsics.checkNotNullExpressionValue(playlist, "listPlaylist[position]");
       SortFavoriteViewHolder viewHolder = (SortFavoriteViewHolder)holder;
       Intrinsics.checkNotNullParameter(playlist, "playlist");
       Context ctx = viewHolder.context;
@@ -127,8 +126,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.Adapter<Recycler
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
       Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-      return new SortFavoriteViewHolder(ctx, inflater, parent);
+      return new SortFavoriteViewHolder(this.context, inflater, parent);
    }
 }

@@ -54,8 +54,7 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
    }
 
    @Override
-   public void onBindViewHolder(ThemeViewHolder holder, final int position) {
-      ThemeViewHolder viewHolder = (ThemeViewHolder)holder;
+   public void onBindViewHolder(ThemeViewHolder viewHolder, final int position) {
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       Object item = this.items.get(position);
       Context ctx;
@@ -109,9 +108,8 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
    public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
       Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-      return new ThemeViewHolder(ctx, inflater, parent);
+      return new ThemeViewHolder(this.context, inflater, parent);
    }
 
    /**

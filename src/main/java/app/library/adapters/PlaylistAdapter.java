@@ -99,9 +99,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      Object item = this.playlists.get(position);
-      Intrinsics.checkNotNullExpressionValue(item, "listPlaylist[position]");
-      final Playlist playlist = (Playlist)item;
+      final Playlist playlist = this.playlists.get(position);
+      Intrinsics.checkNotNullExpressionValue(playlist, "listPlaylist[position]");
       final FavoritePlaylistViewHolder viewHolder = (FavoritePlaylistViewHolder)holder;
       Intrinsics.checkNotNullParameter(playlist, "playlist");
       // text is shared by the label lookups below. It stays null when the holder has no context,
@@ -241,9 +240,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
       Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-      return new FavoritePlaylistViewHolder(ctx, inflater, parent);
+      return new FavoritePlaylistViewHolder(this.context, inflater, parent);
    }
 
    /**

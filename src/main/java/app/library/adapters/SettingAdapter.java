@@ -53,9 +53,8 @@ public final class SettingAdapter extends RecyclerView.Adapter<RecyclerView.View
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      Object item = this.settings.get(position);
-      Intrinsics.checkNotNullExpressionValue(item, "listSetting[position]");
-      Setting setting = (Setting)item;
+      Setting setting = this.settings.get(position);
+      Intrinsics.checkNotNullExpressionValue(setting, "listSetting[position]");
       SettingViewHolder viewHolder = (SettingViewHolder)holder;
       Intrinsics.checkNotNullParameter(setting, "setting");
       viewHolder.tvSetting.setText(setting.name);
@@ -76,8 +75,7 @@ public final class SettingAdapter extends RecyclerView.Adapter<RecyclerView.View
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
       Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-      return new SettingViewHolder(ctx, inflater, parent);
+      return new SettingViewHolder(this.context, inflater, parent);
    }
 }

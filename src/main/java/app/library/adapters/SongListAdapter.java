@@ -53,8 +53,7 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-      Object item = this.songs.get(position);
-      final Song song = (Song)item;
+      final Song song = this.songs.get(position);
       final RingtoneViewHolder viewHolder = (RingtoneViewHolder)holder;
       Context ctx = viewHolder.context;
       if (ctx != null) {
@@ -118,8 +117,7 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
-      return new RingtoneViewHolder(ctx, inflater, parent);
+      return new RingtoneViewHolder(this.context, inflater, parent);
    }
 
    /**
