@@ -12,7 +12,6 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Each write method handles its whole array inside one transaction. setTransactionSuccessful()
@@ -49,7 +48,6 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
                 }
             }
         };
-        new AtomicBoolean(false);
         this.__updateAdapterOfThumbnailEntry = new EntityDeletionOrUpdateAdapter<ThumbnailEntry>(__db) {
             @Override
             public String createQuery() {
@@ -123,9 +121,8 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
         }
 
         this.__db.assertNotSuspendingTransaction();
-        RoomDatabase database = this.__db;
         ThumbnailEntry _result = null;
-        Cursor _cursor = DBUtil.query(database, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
 
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
