@@ -27,8 +27,7 @@ public class PinFolderDao
     public long removeFolder(Folder folder)
     {
         database=this.dbHelper.getWritableDatabase();
-        long value=value= database.delete("PIN_FOLDER","FOLDER_PATH = ?",new String[]{folder.path});
-        return value;
+        return database.delete("PIN_FOLDER","FOLDER_PATH = ?",new String[]{folder.path});
     }
 
     /**
