@@ -26,8 +26,6 @@ import app.library.LibraryDao;
 import app.library.LibraryDbHelper;
 import app.ringtone.ResultLoader;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -70,20 +68,20 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
                         // join key is the name, not the id.
                         case BOTH:
                             int nameIndex = albumCursor.getColumnIndex(MediaStore.Audio.Albums.ALBUM);
-                            int id = albumCursor.getColumnIndex(MediaStore.Audio.Albums._ID);
+                            int idIndex = albumCursor.getColumnIndex(MediaStore.Audio.Albums._ID);
                             int artistIndex = albumCursor.getColumnIndex(MediaStore.Audio.Albums.ARTIST);
                             int noOfSongsIndex = albumCursor.getColumnIndex(MediaStore.Audio.Albums.NUMBER_OF_SONGS);
                             int yearIndex = albumCursor.getColumnIndex(MediaStore.Audio.Albums.FIRST_YEAR);
                             String name = albumCursor.getString(nameIndex);
-                            long album_id = albumCursor.getLong(id);
+                            long albumId = albumCursor.getLong(idIndex);
                             String artist = albumCursor.getString(artistIndex);
                             int year = albumCursor.getInt(yearIndex);
                             int noOfSongs = albumCursor.getInt(noOfSongsIndex);
                             // The cover URI is the album-art base with the album id appended, e.g.
                             // id 12 appends /12.
                             Uri songCover = Uri.parse("content://media/external/audio/albumart");
-                            Uri coverUri = ContentUris.withAppendedId(songCover, (long) ((int) album_id));
-                            Album album = (new Album(album_id, name, artist, year, noOfSongs, coverUri));
+                            Uri coverUri = ContentUris.withAppendedId(songCover, (int) albumId);
+                            Album album = new Album(albumId, name, artist, year, noOfSongs, coverUri);
 
                             // Albums with an empty name or no songs are dropped, as are albums
                             // held by the hidden-items store.
@@ -209,9 +207,9 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
 
                 Album album = excludedAlbumList.get(i);
                 if (i < excludedAlbumList.size() - 1) {
-                    selection = Intrinsics.stringPlus(selection, MediaStore.Audio.Media._ID + " != " + album.id + " AND ");
+                    selection = selection + MediaStore.Audio.Media._ID + " != " + album.id + " AND ";
                 } else {
-                    selection = Intrinsics.stringPlus(selection, MediaStore.Audio.Media._ID + " != " + album.id);
+                    selection = selection + MediaStore.Audio.Media._ID + " != " + album.id;
                 }
                 i++;
 
@@ -227,7 +225,7 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
      */
     public final String buildDurationClause() {
         int skipDuration = Preferences.INSTANCE.getIntPrefOrDefault("SKIP_DURATION", 0);
-        return Intrinsics.stringPlus(" AND duration > ", skipDuration * 1000);
+        return " AND duration > " + skipDuration * 1000;
     }
 
 }

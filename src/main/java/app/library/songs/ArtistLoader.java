@@ -20,8 +20,6 @@ import app.library.LibraryDao;
 import app.library.LibraryDbHelper;
 import app.ringtone.ResultLoader;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -64,15 +62,15 @@ public final class ArtistLoader extends ResultLoader<List<? extends Artist>> {
                     // Only rows whose artist name appears in both cursors reach here. The join key
                     // is the name, not the id.
                     case BOTH:
-                        int id = artistCursor.getColumnIndex(MediaStore.Audio.Artists._ID);
+                        int idIndex = artistCursor.getColumnIndex(MediaStore.Audio.Artists._ID);
                         int nameIndex = artistCursor.getColumnIndex(MediaStore.Audio.Artists.ARTIST);
-                        int artistsIndex = artistCursor.getColumnIndex(MediaStore.Audio.Artists.NUMBER_OF_ALBUMS);
+                        int albumsIndex = artistCursor.getColumnIndex(MediaStore.Audio.Artists.NUMBER_OF_ALBUMS);
                         int tracksIndex = artistCursor.getColumnIndex(MediaStore.Audio.Artists.NUMBER_OF_TRACKS);
-                        long artistId = artistCursor.getLong(id);
+                        long artistId = artistCursor.getLong(idIndex);
                         String name = artistCursor.getString(nameIndex);
-                        int artistCount = artistCursor.getInt(artistsIndex);
+                        int albumCount = artistCursor.getInt(albumsIndex);
                         int trackCount = artistCursor.getInt(tracksIndex);
-                        Artist artist = (new Artist(artistId, name, artistCount, trackCount));
+                        Artist artist = new Artist(artistId, name, albumCount, trackCount);
 
                         // Artists with an empty name or present in the hidden-items store are left
                         // out.
@@ -194,9 +192,9 @@ public final class ArtistLoader extends ResultLoader<List<? extends Artist>> {
 
                 Artist artist = excludedArtistList.get(i);
                 if (i < excludedArtistList.size() - 1) {
-                    selection = Intrinsics.stringPlus(selection, MediaStore.Audio.Media._ID + " != " + artist.id + " AND ");
+                    selection = selection + MediaStore.Audio.Media._ID + " != " + artist.id + " AND ";
                 } else {
-                    selection = Intrinsics.stringPlus(selection, MediaStore.Audio.Media._ID + " != " + artist.id);
+                    selection = selection + MediaStore.Audio.Media._ID + " != " + artist.id;
                 }
                 i++;
 
@@ -212,7 +210,7 @@ public final class ArtistLoader extends ResultLoader<List<? extends Artist>> {
      */
     public final String buildDurationClause() {
         int skipDuration = Preferences.INSTANCE.getIntPrefOrDefault("SKIP_DURATION", 0);
-        return Intrinsics.stringPlus(" AND duration > ", skipDuration * 1000);
+        return " AND duration > " + skipDuration * 1000;
     }
 
 }
