@@ -57,7 +57,7 @@ public final class SongLoader extends ResultLoader<List<? extends Song>> {
                     String artistName = cursor.getString(artistIndex);
                     String albumName = cursor.getString(albumIndex);
                     long albumId = cursor.getLong(albumIdIndex);
-                    int track_number = cursor.getInt(trackIndex);
+                    int trackNumber = cursor.getInt(trackIndex);
                     String trackFileLocation = cursor.getString(dataIndex);
                     // MediaStore gives the duration in ms on every API level
                     String duration = cursor.getString(durationIndex);
@@ -65,7 +65,7 @@ public final class SongLoader extends ResultLoader<List<? extends Song>> {
                     String year = cursor.getString(yearIndex);
                     long artistId = cursor.getLong(artistIdIndex);
 
-                    Song song = new Song(id, name, artistName, albumName, track_number, albumId, "", trackFileLocation, false, year, "", artistId, duration, 0L, 0, false);
+                    Song song = new Song(id, name, artistName, albumName, trackNumber, albumId, "", trackFileLocation, false, year, "", artistId, duration, 0L, 0, false);
                     songs.add(song);
                 } while (cursor.moveToNext());
             }

@@ -27,9 +27,9 @@ import java.util.ArrayList;
 public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
     public final FolderSongsCallback listener;
     public BlockFolderDbHelper folderDatabase;
-    public BlockFolderDao folderIndex;
-    public ExcludedItemsDatabase database;
-    public ExcludedItemsStore libraryIndex;
+    public BlockFolderDao folderStore;
+    public ExcludedItemsDatabase excludedItemsDatabase;
+    public ExcludedItemsStore excludedItemsStore;
     public String selection = "is_music != 0";
     public String sortOrder;
     public boolean filterAll = true;
@@ -39,10 +39,10 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
         super(context);
 
         this.listener = listener;
-        database = new ExcludedItemsDatabase(context);
-        libraryIndex = new ExcludedItemsStore(database);
+        excludedItemsDatabase = new ExcludedItemsDatabase(context);
+        excludedItemsStore = new ExcludedItemsStore(excludedItemsDatabase);
         folderDatabase = new BlockFolderDbHelper(context);
-        folderIndex = new BlockFolderDao(folderDatabase);
+        folderStore = new BlockFolderDao(folderDatabase);
     }
 
     /**
@@ -68,8 +68,8 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
      * 30000". The default 0 still drops zero-length rows and rows with a NULL duration.
      */
     public final String durationClause() {
-        int i = Preferences.INSTANCE.getIntPrefOrDefault("SKIP_DURATION", 0) * 1000;
-        return " AND duration > " + i;
+        int minDuration = Preferences.INSTANCE.getIntPrefOrDefault("SKIP_DURATION", 0) * 1000;
+        return " AND duration > " + minDuration;
     }
 
     /**
@@ -77,50 +77,50 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
      * _data not like '/a/b/%'". No blocked folders gives an empty string.
      */
     public final String excludedFoldersClause() {
-        String stt = "";
+        String clause = "";
 
-        ArrayList<Folder> folders = folderIndex.getFolders();
+        ArrayList<Folder> folders = folderStore.getFolders();
         if (folders.size() > 0) {
-            for (Folder i : folders) {
+            for (Folder folder : folders) {
                 // quotes in folder names must not break the SQL literal
-                String path = String.valueOf(i.path).replace("'", "''");
-                stt = stt + " AND _data not like '" + path + "/%'";
+                String path = String.valueOf(folder.path).replace("'", "''");
+                clause = clause + " AND _data not like '" + path + "/%'";
             }
         }
 
-        return stt;
+        return clause;
     }
 
     /**
      * Artist ids go in unquoted. No excluded artists gives an empty string.
      */
     public final String excludedArtistsClause() {
-        String stt = "";
+        String clause = "";
 
-        ArrayList<Artist> artists = libraryIndex.getExcludedArtists();
+        ArrayList<Artist> artists = excludedItemsStore.getExcludedArtists();
         if (artists.size() > 0) {
-            for (Artist i : artists) {
-                stt = stt + " AND artist_id != " + i.id;
+            for (Artist artist : artists) {
+                clause = clause + " AND artist_id != " + artist.id;
             }
         }
 
-        return stt;
+        return clause;
     }
 
     /**
      * Album ids go in quoted. No excluded albums gives an empty string.
      */
     public final String excludedAlbumsClause() {
-        String stt = "";
+        String clause = "";
 
-        ArrayList<Album> albums = libraryIndex.getExcludedAlbums();
+        ArrayList<Album> albums = excludedItemsStore.getExcludedAlbums();
         if (albums.size() > 0) {
-            for (Album i : albums) {
-                stt = stt + " AND album_id != '" + i.id + "'";
+            for (Album album : albums) {
+                clause = clause + " AND album_id != '" + album.id + "'";
             }
         }
 
-        return stt;
+        return clause;
     }
 
     /**
@@ -130,7 +130,7 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
     public final int count() {
         selection = selection + excludedFoldersClause() + excludedArtistsClause() + excludedAlbumsClause() + durationClause() + extraSelection;
 
-        int stt = 0;
+        int count = 0;
         // Queries only when this result equals PERMISSION_GRANTED. Otherwise the count is 0.
         int perm = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.READ_EXTERNAL_STORAGE);
         if (perm == PackageManager.PERMISSION_GRANTED) {
@@ -140,14 +140,14 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
             );
 
             if (cursor != null && cursor.moveToFirst()) {
-                stt = cursor.getCount();
+                count = cursor.getCount();
             }
             if (cursor != null) {
                 cursor.close();
             }
         }
 
-        return stt;
+        return count;
     }
 
     @Override
@@ -195,11 +195,11 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
                     int track = cursor.getInt(trackIndex);
                     String path = cursor.getString(pathIndex);
                     String songYear = cursor.getString(yearIndex);
-                    long artId = cursor.getLong(artistIdIndex);
+                    long artistId = cursor.getLong(artistIdIndex);
 
                     String songDuration = cursor.getString(timeIndex);
-                    Song songData = new Song(songId, songTitle, 0, songArtist, songAlbum, track, albumId, "", path, false, songYear, "", artId, songDuration, 0L, 0);
-                    result.add(songData);
+                    Song song = new Song(songId, songTitle, 0, songArtist, songAlbum, track, albumId, "", path, false, songYear, "", artistId, songDuration, 0L, 0);
+                    result.add(song);
                 } while (cursor.moveToNext());
             }
             if (cursor != null) {
