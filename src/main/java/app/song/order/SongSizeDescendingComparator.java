@@ -64,12 +64,8 @@ public final class SongSizeDescendingComparator implements Comparator
         return Comparator.super.thenComparingLong(function);
     }
 
-    /**
-     * INSTANCE is final, so this block must assign it exactly once.
-     */
     static
     {
-        SongSizeDescendingComparator comparator=new SongSizeDescendingComparator();
-        INSTANCE=comparator;
+        INSTANCE=new SongSizeDescendingComparator();
     }
 }
