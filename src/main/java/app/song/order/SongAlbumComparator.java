@@ -19,10 +19,10 @@ public final class SongAlbumComparator implements Comparator
     private SongAlbumComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByAlbum.
-        return FragmentSongs.compareByAlbum((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByAlbum((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,10 +19,10 @@ public final class SongAlbumDescendingComparator implements Comparator
     private SongAlbumDescendingComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByAlbumDescending.
-        return FragmentSongs.compareByAlbumDescending((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByAlbumDescending((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,9 +19,9 @@ public final class SongArtistComparator implements Comparator
     private SongArtistComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // All ordering logic lives in FragmentSongs.compareByArtist.
-        return FragmentSongs.compareByArtist((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByArtist((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

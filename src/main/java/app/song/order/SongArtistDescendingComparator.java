@@ -20,10 +20,10 @@ public final class SongArtistDescendingComparator implements Comparator
     private SongArtistDescendingComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByArtistDescending.
-        return FragmentSongs.compareByArtistDescending((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByArtistDescending((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,10 +19,10 @@ public final class SongDateAddedComparator implements Comparator
     private SongDateAddedComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByDateAdded.
-        return FragmentSongs.compareByDateAdded((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByDateAdded((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,10 +19,10 @@ public final class SongDateAddedDescendingComparator implements Comparator
     private SongDateAddedDescendingComparator() {
     }
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByDateAddedDescending.
-        return FragmentSongs.compareByDateAddedDescending((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByDateAddedDescending((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

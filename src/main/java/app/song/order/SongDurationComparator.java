@@ -19,10 +19,10 @@ public final class SongDurationComparator implements Comparator
     private SongDurationComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByDuration.
-        return FragmentSongs.compareByDuration((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByDuration((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,10 +19,10 @@ public final class SongDurationDescendingComparator implements Comparator
     private SongDurationDescendingComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByDurationDescending.
-        return FragmentSongs.compareByDurationDescending((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByDurationDescending((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,9 +19,9 @@ public final class SongSizeComparator implements Comparator
     private SongSizeComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object first, Object second) {
         // All ordering logic lives in FragmentSongs.compareBySize.
-        return FragmentSongs.compareBySize((Song) obj, (Song) obj2);
+        return FragmentSongs.compareBySize((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -20,10 +20,10 @@ public final class SongSizeDescendingComparator implements Comparator
     private SongSizeDescendingComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareBySizeDescending.
-        return FragmentSongs.compareBySizeDescending((Song) obj, (Song) obj2);
+        return FragmentSongs.compareBySizeDescending((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

@@ -19,10 +19,10 @@ public final class SongTitleComparator implements Comparator
     private SongTitleComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByTitle.
-        return FragmentSongs.compareByTitle((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByTitle((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator

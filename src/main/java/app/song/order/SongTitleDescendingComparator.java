@@ -19,10 +19,10 @@ public final class SongTitleDescendingComparator implements Comparator
     private SongTitleDescendingComparator(){}
 
     @Override
-    public final int compare(Object obj, Object obj2)
+    public final int compare(Object first, Object second)
     {
         // All ordering logic lives in FragmentSongs.compareByTitleDescending.
-        return FragmentSongs.compareByTitleDescending((Song) obj, (Song) obj2);
+        return FragmentSongs.compareByTitleDescending((Song) first, (Song) second);
     }
 
     // Default methods delegated to java.util.Comparator
