@@ -174,10 +174,10 @@ object PlaylistDialogs {
         var stringId = -1
         // Only an empty name is rejected; a name of spaces passes.
         if (name.isNotEmpty()) {
-            // Only when isDuplicate(name) is true does the name dialog close and a fresh
+            // Only when createPlaylist(name) is true does the name dialog close and a fresh
             // add-to-playlist dialog open. That dialog reloads playlists from the database.
             // Otherwise the name dialog stays open and a duplicate_playlist toast shows.
-            if (favoriteDao.isDuplicate(name)) {
+            if (favoriteDao.createPlaylist(name)) {
                 dialogEditText.dismiss()
                 showAddToPlaylistDialog(context,
                     listSong, object : DoneListener {

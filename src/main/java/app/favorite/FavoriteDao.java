@@ -51,7 +51,7 @@ public class FavoriteDao {
      * Creates a playlist named name unless one with that name exists. Returns true when the
      * playlist was created, false when the name is taken.
      */
-    public boolean isDuplicate(String name) {
+    public boolean createPlaylist(String name) {
         database = dbHelper.getWritableDatabase();
         if (DatabaseUtils.queryNumEntries(database, "FAVORITE_TABLE", "FAVORITE_NAME = ?", new String[]{name}) > 0) return false;
         ContentValues values = new ContentValues();

@@ -36,9 +36,9 @@ public class FavoriteDaoTest {
 
     @Test
     public void createPlaylistAndAddSong() {
-        // isDuplicate creates the playlist and says so; a second playlist with that name is refused
-        assertTrue(favoriteDao.isDuplicate("Road"));
-        assertFalse(favoriteDao.isDuplicate("Road"));
+        // createPlaylist creates the playlist and says so; a second playlist with that name is refused
+        assertTrue(favoriteDao.createPlaylist("Road"));
+        assertFalse(favoriteDao.createPlaylist("Road"));
         ArrayList<Playlist> playlists = favoriteDao.getAllFavorite();
         Playlist road = playlists.get(playlists.size() - 1);
         assertEquals("Road", road.name);

@@ -60,7 +60,7 @@ public class AddSongFavoriteActivityTest {
         long apple = TestMedia.addSong("Music", "Apple", "Bob", "Red", 3);
         banana = TestMedia.addSong("Music", "Banana", "Cid", "Red", 1);
         FavoriteDao favoriteDao = new FavoriteDao(app, new FavoriteDbHelper(app));
-        favoriteDao.isDuplicate("Road");
+        favoriteDao.createPlaylist("Road");
         Playlist playlist = favoriteDao.getAllFavorite().get(1);
         road = new SongDao(new SongDatabaseHelper(app, playlist.favoriteId));
         Song song = new Song();

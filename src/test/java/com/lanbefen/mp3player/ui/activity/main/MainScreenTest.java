@@ -254,7 +254,7 @@ public class MainScreenTest {
     @Test
     public void sortDialogOrdersThePlaylists() {
         FavoriteDao playlists = new FavoriteDao(app, new FavoriteDbHelper(app));
-        playlists.isDuplicate("Road");
+        playlists.createPlaylist("Road");
         showPage(1);
         main.findViewById(ViewIds.btnSortPlaylist).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
