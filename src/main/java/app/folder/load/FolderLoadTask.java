@@ -45,9 +45,9 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
       File file = new File(directoryPath);
       // A missing, non-directory or unreadable path gives an empty list.
       if(file.isDirectory() && file.canRead()) {
-         File[] fChild = file.listFiles();
-         if(fChild.length > 0) {
-            for(File child : fChild) {
+         File[] children = file.listFiles();
+         if(children.length > 0) {
+            for(File child : children) {
 
                String fileName = child.getName();
                String pathName = child.getAbsolutePath();
@@ -192,7 +192,7 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
             if (childCursor != null) {
                try {
                   while (childCursor.moveToNext()) {
-                     ids.add(Integer.valueOf(childCursor.getInt(0)));
+                     ids.add(childCursor.getInt(0));
                   }
                } catch (Throwable t) {
                   CloseableKt.closeFinally(childCursor, t);
@@ -211,7 +211,7 @@ public class FolderLoadTask extends AsyncTask<Void, Void, ArrayList<Folder>> {
                builder.append("_id in (");
                int size = ids.size();
                for (int i = 0; i < size; i++) {
-                  builder.append(ids.get(i).intValue());
+                  builder.append(ids.get(i));
                   builder.append(i == ids.size() - 1 ? ") " : ",");
                }
                String idSelection = builder.toString();
