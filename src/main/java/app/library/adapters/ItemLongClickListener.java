@@ -3,12 +3,12 @@ package app.library.adapters;
 import android.view.View;
 
 /**
- * Forwards long presses on a view to PlaylistAdapter2.onItemLongClick for owner.
+ * Forwards long presses on a view to SongSearchAdapter.onItemLongClick for owner.
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
-   public final PlaylistAdapter2 owner;
+   public final SongSearchAdapter owner;
 
-   public ItemLongClickListener(PlaylistAdapter2 owner) {
+   public ItemLongClickListener(SongSearchAdapter owner) {
       this.owner = owner;
    }
 
@@ -17,7 +17,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     */
    @Override
    public final boolean onLongClick(View view) {
-      PlaylistAdapter2.onItemLongClick(this.owner, view);
+      SongSearchAdapter.onItemLongClick(this.owner, view);
       return true;
    }
 }

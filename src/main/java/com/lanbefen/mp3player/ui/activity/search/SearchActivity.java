@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbefen.mp3player.R;
-import app.library.adapters.PlaylistAdapter2;
+import app.library.adapters.SongSearchAdapter;
 import d.i.a.c.listener.SongListener;
 import app.ringtone.BaseSongActivity;
 import app.callback.SongsCallback;
@@ -100,7 +100,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         // positions keep matching the adapter.
         searchActivity.songs3.clear();
         searchActivity.songs3.addAll(arrayList);
-        final PlaylistAdapter2 songAdapter = searchActivity.songAdapter;
+        final SongSearchAdapter songAdapter = searchActivity.songAdapter;
         if (songAdapter != null) {
             songAdapter.setSongs(arrayList);
         }
@@ -132,7 +132,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     }
 
     public Thread searchThread = new Thread();
-    public PlaylistAdapter2 songAdapter;
+    public SongSearchAdapter songAdapter;
 
     public ArrayList<Song> songs3 = new ArrayList<>();
 
@@ -203,7 +203,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         }
 
 
-        this.songAdapter = new PlaylistAdapter2((Context)this, (SongListener)this, SongSortMode.SEARCH);
+        this.songAdapter = new SongSearchAdapter((Context)this, (SongListener)this, SongSortMode.SEARCH);
         ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setHasFixedSize(true);
         ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setLayoutManager(new LinearLayoutManager(this, 1, false));
         ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setAdapter((RecyclerView.Adapter)this.songAdapter);
@@ -225,7 +225,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onDeleteSong(final SongDeletedEvent songDeletedEvent) {
         this.songs3.remove(songDeletedEvent.song);
-        final PlaylistAdapter2 songAdapter = this.songAdapter;
+        final SongSearchAdapter songAdapter = this.songAdapter;
         if (songAdapter != null) {
             songAdapter.removeSong(songDeletedEvent.song);
         }
@@ -267,7 +267,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
             @Override
             public void onSongDeleted(final Song songResult) {
                 SearchActivity.this.songs3.remove(songResult);
-                final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
+                final SongSearchAdapter songAdapter = SearchActivity.this.songAdapter;
                 if (songAdapter != null) {
                     songAdapter.removeSong(songResult);
                 }
@@ -275,7 +275,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
 
             @Override
             public void onSongRenamed(final Song song) {
-                final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
+                final SongSearchAdapter songAdapter = SearchActivity.this.songAdapter;
                 if (songAdapter != null) {
                     // position is the row captured when the menu opened. The row is edited in
                     // place and the whole list redrawn.

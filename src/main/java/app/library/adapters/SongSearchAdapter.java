@@ -25,13 +25,13 @@ import java.util.ArrayList;
  * Song rows (SongViewHolder) for a list of songs: a tap plays, the more button and a long press
  * open the row menu. In SEARCH mode the rows have no drag handle.
  */
-public final class PlaylistAdapter2 extends RecyclerView.Adapter<SongViewHolder> {
+public final class SongSearchAdapter extends RecyclerView.Adapter<SongViewHolder> {
     public final Context context;
     public final SongListener listener;
     public final SongSortMode sortMode;
     public ArrayList<Song> songs = new ArrayList<>();
 
-    public PlaylistAdapter2(Context context, SongListener listener, SongSortMode sortMode) {
+    public SongSearchAdapter(Context context, SongListener listener, SongSortMode sortMode) {
         this.context = context;
         this.listener = listener;
         this.sortMode = sortMode;
@@ -40,7 +40,7 @@ public final class PlaylistAdapter2 extends RecyclerView.Adapter<SongViewHolder>
     /**
      * A long press opens the menu of the row it was made on.
      */
-    public static void onItemLongClick(PlaylistAdapter2 adapter, View view) {
+    public static void onItemLongClick(SongSearchAdapter adapter, View view) {
         int position = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
         if (position != RecyclerView.NO_POSITION) {
             adapter.listener.onSongMenuClick(adapter.songs.get(position), position, view);
