@@ -31,7 +31,7 @@ public final class SongSearchController implements Runnable {
         ArrayList<Song> songs = new ArrayList<>();
         SongCursorMapper mapper = new SongCursorMapper(context);
         // the songs the library hides stay hidden here
-        SongLoader2 library = new SongLoader2(context, null);
+        LibrarySongLoader library = new LibrarySongLoader(context, null);
         String hidden = library.excludedFoldersClause() + library.excludedArtistsClause() + library.excludedAlbumsClause() + library.durationClause();
         try (Cursor cursor = context.getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, null,
                 "is_music != 0 AND title LIKE ?" + hidden, new String[]{"%" + query + "%"}, sortOrder)) {

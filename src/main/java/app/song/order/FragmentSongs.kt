@@ -20,7 +20,7 @@ import app.callback.FolderSongsCallback
 import app.dialog.SongMenu
 import app.icons.ViewIds
 import app.library.adapters.SongListAdapter
-import app.library.songs.SongLoader2
+import app.library.songs.LibrarySongLoader
 import app.music.player.event.SongDeletedEvent
 import app.ringtone.SongViewFragment
 
@@ -106,7 +106,7 @@ class FragmentSongs : SongViewFragment(), FolderSongsCallback, SongListAdapter.S
     /** Loads the songs again from the media store. */
     fun reload() {
         val context = context ?: return
-        val loader = SongLoader2(context, this)
+        val loader = LibrarySongLoader(context, this)
         loader.sortOrder = MediaStore.Audio.Media.DEFAULT_SORT_ORDER
         loader.loadInBackground()
         (findCachedViewById(ViewIds.swipeToRefreshSong) as SwipeRefreshLayout?)?.isRefreshing = false

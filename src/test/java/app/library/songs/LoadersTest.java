@@ -54,7 +54,7 @@ public class LoadersTest {
         Preferences.INSTANCE.putIntPref("SKIP_DURATION", 1);
         block("Music/Hidden");
 
-        ArrayList<Song> songs = new SongLoader2(app, null).loadInBackground();
+        ArrayList<Song> songs = new LibrarySongLoader(app, null).loadInBackground();
 
         assertEquals(Arrays.asList("Long"), titles(songs));
         assertEquals(TestMedia.folder("Music") + "/Long.wav", songs.get(0).albumArt);
@@ -69,7 +69,7 @@ public class LoadersTest {
         values.put("date_added", System.currentTimeMillis() / 1000 - 8 * 86400);
         app.getContentResolver().update(ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, old), values, null, null);
 
-        SongLoader2 loader = new SongLoader2(app, null);
+        LibrarySongLoader loader = new LibrarySongLoader(app, null);
         loader.restrictToLastWeek();
 
         assertEquals(Arrays.asList("New"), titles(loader.loadInBackground()));

@@ -21,7 +21,7 @@ import app.favorite.FavoriteDao;
 import app.favorite.FavoriteDbHelper;
 import app.icons.ViewIds;
 import app.library.adapters.PlaylistAdapter;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.music.player.database.song.SongDatabaseHelper;
 import app.music.player.event.PlaylistChangedEvent;
 import d.i.a.c.listener.PlaylistListener;
@@ -71,7 +71,7 @@ public final class SecondPageFragment extends Fragment implements PlaylistListen
 
     public void reload() {
         ArrayList<Playlist> playlists = new FavoriteDao(requireContext(), new FavoriteDbHelper(requireContext())).getAllFavorite();
-        SongLoader2 recentlyAdded = new SongLoader2(requireContext(), null);
+        LibrarySongLoader recentlyAdded = new LibrarySongLoader(requireContext(), null);
         recentlyAdded.restrictToLastWeek();
         // After Favorite, the first row
         playlists.add(1, new Playlist(-1, "TABLE_RECENT_ADDED", "TABLE_RECENT_ADDED", null, recentlyAdded.count()));

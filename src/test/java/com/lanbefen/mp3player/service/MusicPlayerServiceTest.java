@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import app.ads.Preferences;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.music.player.database.song.SongDatabaseHelper;
 import app.music.player.event.RenameEvent;
 import app.music.player.event.SongDeletedEvent;
@@ -57,7 +57,7 @@ public class MusicPlayerServiceTest {
         TestMedia.addSong("Music", "One", "Ann", "Blue", 2);
         TestMedia.addSong("Music", "Two", "Ann", "Blue", 2);
         TestMedia.addSong("Music", "Three", "Ann", "Blue", 2);
-        songs = new SongLoader2(app, null).loadInBackground();
+        songs = new LibrarySongLoader(app, null).loadInBackground();
         controller = Robolectric.buildService(MusicPlayerService.class).create();
         service = controller.get();
     }
@@ -145,7 +145,7 @@ public class MusicPlayerServiceTest {
     public void renameAndDeleteEventsUpdateTheQueue() throws Exception {
         play(0);
         // The screens' events carry their own copies of the songs
-        Song two = new SongLoader2(app, null).loadInBackground().get(1);
+        Song two = new LibrarySongLoader(app, null).loadInBackground().get(1);
         Song renamed = new Song();
         renamed.title = "Deux";
         renamed.albumArt = two.albumArt;

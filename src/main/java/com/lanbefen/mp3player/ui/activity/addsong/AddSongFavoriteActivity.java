@@ -29,7 +29,7 @@ import app.addsong.listeners.SongComparator;
 import app.addsong.listeners.SongSelectionCallback;
 import app.addsong.listeners.SongSelectionHolder;
 import app.dialog.PlaylistDialogs;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.music.player.database.song.SongDao;
 import app.music.player.database.song.SongDatabaseHelper;
 import app.music.player.event.DataChangedEvent;
@@ -99,7 +99,7 @@ public class AddSongFavoriteActivity extends BaseSongActivity implements Adapter
         rvSearchSong.setLayoutManager(new LinearLayoutManager(this));
         rvSearchSong.setAdapter(searchAdapter);
         edtSearch.addTextChangedListener(new SearchTextWatcher(this));
-        new SongLoader2(this, new SongSelectionCallback(this)).loadInBackground();
+        new LibrarySongLoader(this, new SongSelectionCallback(this)).loadInBackground();
         Collections.sort(songAdapter.songs, SongComparator.instance);
         songAdapter.notifyDataSetChanged();
     }

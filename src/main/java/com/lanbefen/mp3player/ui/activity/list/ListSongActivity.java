@@ -23,7 +23,7 @@ import app.callback.FolderSongsCallback;
 import app.icons.ViewIds;
 import app.library.adapters.SongListAdapter;
 import app.library.songs.SongLoader;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.music.player.database.song.SongDao;
 import app.music.player.database.song.SongDatabaseHelper;
 import app.ringtone.BaseSongActivity;
@@ -94,10 +94,10 @@ public final class ListSongActivity extends BaseSongActivity implements FolderSo
         } else if (playlist == null) {
             // All songs, of which onFolderSongsLoaded keeps the album's or the artist's
             title = album != null ? album.albumName : artist.name;
-            new SongLoader2(this, this).loadInBackground();
+            new LibrarySongLoader(this, this).loadInBackground();
         } else if (playlist.favoriteId.equals("TABLE_RECENT_ADDED")) {
             title = getString(R.string.favorite_recent_added);
-            SongLoader2 loader = new SongLoader2(this, this);
+            LibrarySongLoader loader = new LibrarySongLoader(this, this);
             loader.restrictToLastWeek();
             loader.loadInBackground();
         } else {

@@ -17,7 +17,7 @@ import com.lanbefen.mp3player.R;
 
 import app.icons.ViewIds;
 import app.ringtone.BaseSongActivity;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.core.base.ui.activity.scanmusic.LoadingListener;
 import app.ads.AdManager;
 import app.ads.Preferences;
@@ -104,7 +104,7 @@ public final class ScanMusicActivity extends BaseSongActivity {
                     break;
             }
             // The chosen skip duration is written before the loader is created and started.
-            SongLoader2 loder = new SongLoader2(thisRef, new LoadingListener(thisRef));
+            LibrarySongLoader loder = new LibrarySongLoader(thisRef, new LoadingListener(thisRef));
             loder.sortOrder = MediaStore.Audio.Media.DEFAULT_SORT_ORDER;
             loder.durationClause();
             loder.loadInBackground();

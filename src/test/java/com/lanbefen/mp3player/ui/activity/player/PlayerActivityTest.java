@@ -52,7 +52,7 @@ import javax.imageio.ImageIO;
 import app.ads.MediaUtils;
 import app.icons.ViewIds;
 import app.ui.lyrics.PlaylistView;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.thumbnail.ThumbnailEntry;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class PlayerActivityTest {
         TestMedia.addSong("Music", "Third", "Amy", "A", 2);
         serviceController = TestMedia.bindableService();
         service = serviceController.get();
-        ArrayList<Song> songs = new SongLoader2(app, null).loadInBackground();
+        ArrayList<Song> songs = new LibrarySongLoader(app, null).loadInBackground();
         service.playSong(app, songs, 0);
         TestMedia.deliverServiceIntents(service);
         runUntil(service::isPlaying, 5000);

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.lang.reflect.Field;
 
 import app.ads.Preferences;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 
 /** The settings screen writes the switches the player service reads, and the service follows them. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,7 +63,7 @@ public class SettingActivityTest {
 
         service = Robolectric.buildService(MusicPlayerService.class).create();
         MusicPlayerService player = service.get();
-        player.playSong(app, new SongLoader2(app, null).loadInBackground(), 0);
+        player.playSong(app, new LibrarySongLoader(app, null).loadInBackground(), 0);
         service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 0);
         runUntil(player::isPlaying, 5000);
         assertTrue(player.isPlaying());

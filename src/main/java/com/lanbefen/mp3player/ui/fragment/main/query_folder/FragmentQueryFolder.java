@@ -30,7 +30,7 @@ import app.folder.pin.PinFolderDao;
 import app.folder.pin.PinFolderDbHelper;
 import app.icons.ViewIds;
 import app.library.adapters.LibraryAdapter;
-import app.library.songs.SongLoader2;
+import app.library.songs.LibrarySongLoader;
 import app.music.player.event.DataChangedEvent;
 
 import org.greenrobot.eventbus.EventBus;
@@ -92,7 +92,7 @@ public final class FragmentQueryFolder extends Fragment implements FolderLoadLis
         folderPaths.clear();
         allFolders.clear();
         rootItems.clear();
-        for (Song song : new SongLoader2(requireContext(), null).loadInBackground()) {
+        for (Song song : new LibrarySongLoader(requireContext(), null).loadInBackground()) {
             // albumArt holds the song's file path
             String path = new File(song.albumArt).getParent();
             if (!folderPaths.contains(path)) {

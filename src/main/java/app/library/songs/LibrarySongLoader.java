@@ -24,7 +24,7 @@ import app.excluded.ExcludedItemsStore;
 
 import java.util.ArrayList;
 
-public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
+public final class LibrarySongLoader extends ResultLoader<ArrayList<Song>> {
     public final FolderSongsCallback listener;
     public BlockFolderDbHelper folderDatabase;
     public BlockFolderDao folderStore;
@@ -35,7 +35,7 @@ public final class SongLoader2 extends ResultLoader<ArrayList<Song>> {
     public boolean filterAll = true;
     public String extraSelection = "";
 
-    public SongLoader2(Context context, FolderSongsCallback listener) {
+    public LibrarySongLoader(Context context, FolderSongsCallback listener) {
         super(context);
 
         this.listener = listener;
