@@ -18,7 +18,6 @@ public class LibraryDao {
     public boolean hasAlbum(Album album) {
         database = helper.getReadableDatabase();
         int count;
-        // Try-with-resources closes the cursor even if getCount throws.
         try (Cursor query = database.query("TABLE_ALBUM", null, "ALBUM_ID = ?", new String[]{String.valueOf(album.id)}, null, null, null)) {
             count = query.getCount();
         }

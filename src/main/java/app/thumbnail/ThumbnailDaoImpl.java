@@ -180,7 +180,6 @@ public final class ThumbnailDaoImpl implements ThumbnailDao {
 
             return _result;
         } finally {
-            // Both cleanup steps run even if reading a row throws.
             _cursor.close();
             _statement.release();
         }

@@ -33,7 +33,6 @@ public final class ThumbnailEntry {
     @Override
     public int hashCode() {
         int result = id != null ? id.hashCode() : 0;
-        // A null field hashes as 0. For example, id 1 with a null path gives 31*1 + 0 = 31.
         result = 31 * result + (thumbPath != null ? thumbPath.hashCode() : 0);
         return result;
     }
