@@ -81,7 +81,6 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
       int visibility;
       if (position == 0) {
          addLocalView.setImageResource(R.drawable.ic_open_gallery);
-         addLocalView = viewHolder.imgAddLocal;
          visibility = View.VISIBLE;
       } else {
          visibility = View.GONE;
