@@ -68,7 +68,7 @@ public final class FavoritePlaylistAdapter extends RecyclerView.Adapter<Recycler
       // No context or no thumbnail means no request, so a recycled holder keeps its previous
       // image.
       if (ctx != null) {
-         Number thumbnail = playlist.thumbnail;
+         Integer thumbnail = playlist.thumbnail;
          if (thumbnail != null) {
             int thumbnailRes = thumbnail.intValue();
             Glide.with(ctx).asDrawable().load("").error(thumbnailRes).into(viewHolder.imgThumb);

@@ -109,7 +109,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       // Without a context or a thumbnail no image is requested, so a recycled holder keeps the
       // image it showed before.
       if (viewHolder.context != null) {
-         Number thumbnail = playlist.thumbnail;
+         Integer thumbnail = playlist.thumbnail;
          if (thumbnail != null) {
             int thumbnailRes = thumbnail.intValue();
             Glide.with(viewHolder.context).asDrawable().load("").error(thumbnailRes).transition(DrawableTransitionOptions.withCrossFade()).into(viewHolder.imgThumb);
