@@ -22,30 +22,30 @@ public final class SongCursorMapper {
     */
    public final Song toSong(Cursor cursor) {
       Intrinsics.checkNotNullParameter(cursor, "cursor");
-      int index_id = cursor.getColumnIndex("_id");
-      int index_title = cursor.getColumnIndex("title");
-      int index_duration = cursor.getColumnIndex("duration");
-      int index_artist = cursor.getColumnIndex("artist");
-      int index_album = cursor.getColumnIndex("album");
-      int index_album_id = cursor.getColumnIndex("album_id");
-      int index_track = cursor.getColumnIndex("track");
-      int index_data = cursor.getColumnIndex("_data");
-      int index_year = cursor.getColumnIndex("year");
-      int index_artist_id = cursor.getColumnIndex("artist_id");
-      long id = cursor.getLong(index_id);
-      String title = cursor.getString(index_title);
-      String artist = cursor.getString(index_artist);
-      String album = cursor.getString(index_album);
-      long album_id = cursor.getLong(index_album_id);
-      int track = cursor.getInt(index_track);
-      String data = cursor.getString(index_data);
-      String year = cursor.getString(index_year);
-      long artist_id = cursor.getLong(index_artist_id);
+      int idIndex = cursor.getColumnIndex("_id");
+      int titleIndex = cursor.getColumnIndex("title");
+      int durationIndex = cursor.getColumnIndex("duration");
+      int artistIndex = cursor.getColumnIndex("artist");
+      int albumIndex = cursor.getColumnIndex("album");
+      int albumIdIndex = cursor.getColumnIndex("album_id");
+      int trackIndex = cursor.getColumnIndex("track");
+      int dataIndex = cursor.getColumnIndex("_data");
+      int yearIndex = cursor.getColumnIndex("year");
+      int artistIdIndex = cursor.getColumnIndex("artist_id");
+      long id = cursor.getLong(idIndex);
+      String title = cursor.getString(titleIndex);
+      String artist = cursor.getString(artistIndex);
+      String album = cursor.getString(albumIndex);
+      long albumId = cursor.getLong(albumIdIndex);
+      int track = cursor.getInt(trackIndex);
+      String data = cursor.getString(dataIndex);
+      String year = cursor.getString(yearIndex);
+      long artistId = cursor.getLong(artistIdIndex);
       // Duration is read as a string, not as a number.
-      String duration = cursor.getString(index_duration);
+      String duration = cursor.getString(durationIndex);
       String empty = "";
       // Fields not read from the cursor are filled with "", 0, 0L or false.
-      return new Song(id, title, 0, artist, album, track, album_id, empty, data, false, year, empty, artist_id, duration, 0L, 0);
+      return new Song(id, title, 0, artist, album, track, albumId, empty, data, false, year, empty, artistId, duration, 0L, 0);
    }
 
 }
