@@ -47,7 +47,7 @@ public class PinFolderDao
     @SuppressLint("Range")
     public boolean isFolderPinned(Folder folder)
     {
-        boolean check=false;
+        boolean pinned=false;
         database=this.dbHelper.getReadableDatabase();
         Cursor cursor=database.query("PIN_FOLDER",null,"FOLDER_PATH = ?",new String[]{folder.path},null,null,null);
 
@@ -58,16 +58,16 @@ public class PinFolderDao
                 while (cursor.moveToNext())
                 {
                     String folderPath=cursor.getString(cursor.getColumnIndex("FOLDER_PATH"));
-                    if( folderPath.equals(folder.path)) check=true;
+                    if( folderPath.equals(folder.path)) pinned=true;
                 }
             }
-            else check=false;
+            else pinned=false;
             cursor.close();
         }
         finally
         {
             cursor.close();
         }
-        return  check;
+        return  pinned;
     }
 }

@@ -79,8 +79,8 @@ public final class AlbumLoader extends ResultLoader<ArrayList<Album>> {
                             int noOfSongs = albumCursor.getInt(noOfSongsIndex);
                             // The cover URI is the album-art base with the album id appended, e.g.
                             // id 12 appends /12.
-                            Uri songCover = Uri.parse("content://media/external/audio/albumart");
-                            Uri coverUri = ContentUris.withAppendedId(songCover, (int) albumId);
+                            Uri albumArtUri = Uri.parse("content://media/external/audio/albumart");
+                            Uri coverUri = ContentUris.withAppendedId(albumArtUri, (int) albumId);
                             Album album = new Album(albumId, name, artist, year, noOfSongs, coverUri);
 
                             // Albums with an empty name or no songs are dropped, as are albums
