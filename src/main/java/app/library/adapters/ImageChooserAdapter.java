@@ -54,8 +54,7 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
    }
 
    @Override
-   public void onBindViewHolder(ThemeViewHolder holder, final int position) {
-      ThemeViewHolder viewHolder = (ThemeViewHolder)holder;
+   public void onBindViewHolder(ThemeViewHolder viewHolder, final int position) {
       Intrinsics.checkNotNullParameter(viewHolder, "holder");
       Object item = this.items.get(position);
       Context ctx;
@@ -82,10 +81,9 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
       int visibility;
       if (position == 0) {
          addLocalView.setImageResource(R.drawable.ic_open_gallery);
-         addLocalView = viewHolder.imgAddLocal;
-         visibility = 0;
+         visibility = View.VISIBLE;
       } else {
-         visibility = 8;
+         visibility = View.GONE;
       }
 
       addLocalView.setVisibility(visibility);
@@ -95,12 +93,12 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
             ImageChooserAdapter.onImageClick(ImageChooserAdapter.this, position, view);
          }
       });
-      // 4 is INVISIBLE, so unselected rows keep the marker's space and the row size does not
+      // Unselected rows use INVISIBLE, so they keep the marker's space and the row size does not
       // change.
       if (this.selectedIndex == position) {
-         viewHolder.viewSelected.setVisibility(0);
+         viewHolder.viewSelected.setVisibility(View.VISIBLE);
       } else {
-         viewHolder.viewSelected.setVisibility(4);
+         viewHolder.viewSelected.setVisibility(View.INVISIBLE);
       }
 
    }
@@ -109,9 +107,8 @@ public final class ImageChooserAdapter extends RecyclerView.Adapter<ThemeViewHol
    public ThemeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
       Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-      return new ThemeViewHolder(ctx, inflater, parent);
+      return new ThemeViewHolder(this.context, inflater, parent);
    }
 
    /**

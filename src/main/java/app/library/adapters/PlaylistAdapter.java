@@ -1,6 +1,7 @@
 package app.library.adapters;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -98,9 +99,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
       Intrinsics.checkNotNullParameter(holder, "holder");
-      Object item = this.playlists.get(position);
-      Intrinsics.checkNotNullExpressionValue(item, "listPlaylist[position]");
-      final Playlist playlist = (Playlist)item;
+      final Playlist playlist = this.playlists.get(position);
+      Intrinsics.checkNotNullExpressionValue(playlist, "listPlaylist[position]");
       final FavoritePlaylistViewHolder viewHolder = (FavoritePlaylistViewHolder)holder;
       Intrinsics.checkNotNullParameter(playlist, "playlist");
       // text is shared by the label lookups below. It stays null when the holder has no context,
@@ -109,7 +109,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       // Without a context or a thumbnail no image is requested, so a recycled holder keeps the
       // image it showed before.
       if (viewHolder.context != null) {
-         Number thumbnail = playlist.thumbnail;
+         Integer thumbnail = playlist.thumbnail;
          if (thumbnail != null) {
             int thumbnailRes = thumbnail.intValue();
             Glide.with(viewHolder.context).asDrawable().load("").error(thumbnailRes).transition(DrawableTransitionOptions.withCrossFade()).into(viewHolder.imgThumb);
@@ -214,8 +214,7 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          countView.setText(countText.toString());
       }
 
-      // -1 is the packed ARGB value 0xFFFFFFFF, which is opaque white.
-      viewHolder.tvName.setTextColor(-1);
+      viewHolder.tvName.setTextColor(Color.WHITE);
       // A new helper is created on every bind and replaces the previous one, so database always
       // refers to the playlist bound most recently.
       this.database = new SongDatabaseHelper(this.context, playlist.favoriteId);
@@ -231,9 +230,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             PlaylistAdapter.onPlaylistMoreClick(PlaylistAdapter.this, playlist, viewHolder, view);
          }
       });
-      // 8 is View.GONE.
       if (this.hideActions) {
-         viewHolder.btnMore.setVisibility(8);
+         viewHolder.btnMore.setVisibility(View.GONE);
       }
 
    }
@@ -242,9 +240,8 @@ public final class PlaylistAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       Intrinsics.checkNotNullParameter(parent, "parent");
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
       Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
-      return new FavoritePlaylistViewHolder(ctx, inflater, parent);
+      return new FavoritePlaylistViewHolder(this.context, inflater, parent);
    }
 
    /**

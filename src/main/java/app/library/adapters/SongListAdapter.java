@@ -53,8 +53,7 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
-      Object item = this.songs.get(position);
-      final Song song = (Song)item;
+      final Song song = this.songs.get(position);
       final RingtoneViewHolder viewHolder = (RingtoneViewHolder)holder;
       Context ctx = viewHolder.context;
       if (ctx != null) {
@@ -89,11 +88,11 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       String text = durationText + " - " + artist;
       viewHolder.tvDuration.setText(text);
       // Both branches set the visibility, so a recycled holder never keeps the previous row's
-      // state. 0 is VISIBLE and 8 is GONE.
+      // state.
       if (this.showRemove) {
-         viewHolder.btnMore.setVisibility(0);
+         viewHolder.btnMore.setVisibility(View.VISIBLE);
       } else {
-         viewHolder.btnMore.setVisibility(8);
+         viewHolder.btnMore.setVisibility(View.GONE);
       }
 
       // Both listeners report the position captured at bind time.
@@ -108,9 +107,9 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          }
       });
       if (this.selectedPosition == position) {
-         viewHolder.nowPlayingView.setVisibility(0);
+         viewHolder.nowPlayingView.setVisibility(View.VISIBLE);
       } else {
-         viewHolder.nowPlayingView.setVisibility(8);
+         viewHolder.nowPlayingView.setVisibility(View.GONE);
       }
 
    }
@@ -118,8 +117,7 @@ public final class SongListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       LayoutInflater inflater = LayoutInflater.from(this.context);
-      Context ctx = this.context;
-      return new RingtoneViewHolder(ctx, inflater, parent);
+      return new RingtoneViewHolder(this.context, inflater, parent);
    }
 
    /**
