@@ -94,6 +94,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -152,7 +153,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     var currentPlaylistItems: ArrayList<MediaMetadataCompat> = ArrayList()
     /**
      * Cleared whenever a new item or playlist starts. PlayerEventListener.onPlayerStateChanged sets it back to true
-     * the first time state 3 arrives, so the notification attach and the effect rebuild run once
+     * the first time STATE_READY arrives, so the notification attach and the effect rebuild run once
      * per preparation.
      */
     var isPrepared = false
@@ -706,7 +707,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         exoPlayer.setAudioAttributes(audioAttributes, true)
         exoPlayer.setHandleAudioBecomingNoisy(true)
         exoPlayer.addListener(playerListener)
-        exoPlayer.setRepeatMode(2)
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
         // Loop mode 888 means shuffle
         exoPlayer.setShuffleModeEnabled(Preferences.getLoopMode() == 888)
         player = exoPlayer
@@ -763,11 +764,11 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     inner class PlayerEventListener : Player.Listener {
         /**
          * Runs its body once per preparation because isPrepared gates it. Every path that changes
-         * the item (playNext, "action_prive", preparePlayback, and reason 5 below) clears
+         * the item (playNext, "action_prive", preparePlayback, and the end of an item below) clears
          * isPrepared first.
          */
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-            if (playbackState == 3 && !isPrepared) {
+            if (playbackState == Player.STATE_READY && !isPrepared) {
                 val exoPlayer = player
                 if (exoPlayer != null) {
                     notificationManager.notificationManager.setPlayer(exoPlayer)
@@ -782,7 +783,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
         override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
             // The current media item reached its end
-            if (reason == 5) {
+            if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
                 isPrepared = false
                 if (Preferences.getLoopMode() == 1) {
                     restartTrack()
@@ -849,7 +850,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     }
 
     fun setRepeatOne() {
-        player?.setRepeatMode(2)
+        player?.setRepeatMode(Player.REPEAT_MODE_ALL)
         player?.setShuffleModeEnabled(true)
         notificationManager = NowPlayingNotification(
             this,
@@ -1508,13 +1509,13 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                         )
                     }
                 }
-                // If setMediaItems throws, the method returns before h(true) and prepare(), so nothing
+                // If setMediaItems throws, the method returns before playWhenReady and prepare(), so nothing
                 // starts playing.
                 try {
                     player?.setMediaItems(
                         currentPlaylistItems.map { it.toMediaItem() },
                         currentIndex,
-                        -9223372036854775807L
+                        C.TIME_UNSET
                     )
                 } catch (ex: Exception) {
                     Log.e("Exception", ex.toString())
@@ -1531,7 +1532,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
     fun reattachSession() {
         player?.setShuffleModeEnabled(false)
-        player?.setRepeatMode(2)
+        player?.setRepeatMode(Player.REPEAT_MODE_ALL)
         notificationManager = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
