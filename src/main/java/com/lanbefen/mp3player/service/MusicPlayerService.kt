@@ -125,14 +125,14 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     lateinit var mediaSession: MediaSessionCompat
     lateinit var mediaSessionConnector: MediaSessionConnector
     @JvmField var player: ExoPlayer? = null
-    lateinit var notificationManager: NowPlayingNotification
+    lateinit var nowPlayingNotification: NowPlayingNotification
     lateinit var thumbStoreDB: AppDatabase
     var favoriteDao: SongDao? = null
     var favoriteTableHelper: SongDatabaseHelper? = null
 
-    val audioSessionId: Int = 1
+    val effectPriority: Int = 1
 
-    var playlistBuilder: SongCatalog? = null
+    var songCatalog: SongCatalog? = null
 
     /**
      * Shared by all four updater loops.
@@ -160,7 +160,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     var listEqualizer: ArrayList<CustomPreset> = ArrayList()
     var currentIndex: Int = 0
     var lastShakeTime: Long = 0L
-    lateinit var screenactionreceiver: ScreenActionReceiver
+    lateinit var screenActionReceiver: ScreenActionReceiver
     lateinit var callerChecker: MediaBrowserCallerChecker
     var presetDbHelper: PresetDbHelper? = null
     var presetDao: CustomPresetDao? = null
@@ -396,11 +396,11 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         listEqualizer.clear()
         presetDao?.let { listEqualizer.addAll(it.getAllPresets()) }
 
-        screenactionreceiver = ScreenActionReceiver()
+        screenActionReceiver = ScreenActionReceiver()
         val filters = IntentFilter()
         filters.addAction(Intent.ACTION_SCREEN_OFF)
         filters.addAction(Intent.ACTION_SCREEN_ON)
-        registerReceiver(screenactionreceiver, filters)
+        registerReceiver(screenActionReceiver, filters)
 
         if (Preferences.getBooleanPref("PREF_SHAKE")) {
             startShakeDetection()
@@ -567,11 +567,11 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                                 val exoPlayer = player
                                 if (exoPlayer != null) {
                                     // Android effect constructors take a priority first and an
-                                    // audio session second. audioSessionId, fixed at 1, is
+                                    // audio session second. effectPriority, fixed at 1, is
                                     // therefore the effect priority, and the player's session is
                                     // the one the effect attaches to. Constructors throw when the
                                     // device lacks the effect, and the catch below swallows that.
-                                    newBoost = BassBoost(audioSessionId, exoPlayer.audioSessionId)
+                                    newBoost = BassBoost(effectPriority, exoPlayer.audioSessionId)
                                 }
                                 bassBoost = newBoost
                                 newBoost?.enabled = true
@@ -594,7 +594,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                                 var newVirtualizer: Virtualizer? = null
                                 val exoPlayer = player
                                 if (exoPlayer != null) {
-                                    newVirtualizer = Virtualizer(audioSessionId, exoPlayer.audioSessionId)
+                                    newVirtualizer = Virtualizer(effectPriority, exoPlayer.audioSessionId)
                                 }
                                 virtualizer = newVirtualizer
                                 newVirtualizer?.enabled = true
@@ -686,7 +686,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         // ServiceCommandHandler is added only once.
         mediaSessionConnector.setQueueNavigator(PlaylistDescriptionAdapter(mediaSession))
         mediaSessionConnector.registerCustomCommandReceiver(ServiceCommandHandler.INSTANCE)
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
@@ -713,7 +713,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         player = exoPlayer
         exoPlayer.pauseAtEndOfMediaItems = true
 
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this, mediaSession.sessionToken,
             NotificationListener()
         )
@@ -729,7 +729,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
             notificationId: Int,
             dismissedByUser: Boolean
         ) {
-            notificationManager.notificationManager.setPlayer(null)
+            nowPlayingNotification.notificationManager.setPlayer(null)
             stopForeground(true)
             isForeground = false
             val intent = Intent(this@MusicPlayerService, MusicPlayerService::class.java)
@@ -771,8 +771,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
             if (playbackState == Player.STATE_READY && !isPrepared) {
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    notificationManager.notificationManager.setPlayer(exoPlayer)
-                    notificationManager.notificationManager.invalidate()
+                    nowPlayingNotification.notificationManager.setPlayer(exoPlayer)
+                    nowPlayingNotification.notificationManager.invalidate()
                 }
                 toggleEqualizer()
                 toggleBassBoost()
@@ -849,10 +849,10 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         ShakeDetector.destroy()
     }
 
-    fun setRepeatOne() {
+    fun enableShuffle() {
         player?.setRepeatMode(Player.REPEAT_MODE_ALL)
         player?.setShuffleModeEnabled(true)
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
@@ -987,8 +987,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         circularProgress?.postDelayed(progressRingUpdater, updateIntervalMs)
 
         // A thumbnail stored for the song takes priority over the MediaStore album art URI.
-        val getThumb = thumbStoreDB.thumbnailDao()
-        val thumbnail = getThumb.findById(getCurrentSong()?.id)
+        val thumbDao = thumbStoreDB.thumbnailDao()
+        val thumbnail = thumbDao.findById(getCurrentSong()?.id)
         val requestBuilder: RequestBuilder<Drawable> = if (thumbnail != null) {
             Glide.with(this).load(thumbnail.thumbPath)
         } else {
@@ -1009,16 +1009,16 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         if (songNameText == null) return
         lottieVinylView?.cancelAnimation()
 
-        val getTimeRange =
+        val timeRange =
             "${formatLongDuration(player?.currentPosition ?: 0L)} : ${formatLongDuration(player?.duration ?: 0L)}"
-        timeRangeText?.text = getTimeRange
+        timeRangeText?.text = timeRange
         songNameText?.text = getCurrentSong()?.title
         lockscreenPlayButton?.setImageResource(
             if (isPlaying()) R.drawable.ic_pause_lockscreen else R.drawable.ic_play_lockscreen
         )
         if (lockscreenArtView != null) {
-            val getThumb = thumbStoreDB.thumbnailDao()
-            val thumbnail = getThumb.findById(getCurrentSong()?.id)
+            val thumbDao = thumbStoreDB.thumbnailDao()
+            val thumbnail = thumbDao.findById(getCurrentSong()?.id)
             val requestBuilder: RequestBuilder<Drawable>
             if (thumbnail != null) {
                 requestBuilder = Glide.with(this).load(thumbnail.thumbPath)
@@ -1058,8 +1058,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
     fun updateMiniPlayerViews() {
         if (artworkView == null) return
-        val getThumb = thumbStoreDB.thumbnailDao()
-        val thumbnail = getThumb.findById(getCurrentSong()?.id)
+        val thumbDao = thumbStoreDB.thumbnailDao()
+        val thumbnail = thumbDao.findById(getCurrentSong()?.id)
         val requestBuilder: RequestBuilder<Drawable>
         if (thumbnail != null) {
             requestBuilder = Glide.with(this).load(thumbnail.thumbPath)
@@ -1304,9 +1304,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
         currentIndex = position
         currentPlaylistItems.clear()
-        val songCatalog = SongCatalog(playlist)
-        playlistBuilder = songCatalog
-        currentPlaylistItems.addAll(songCatalog.toMetadataList())
+        val catalog = SongCatalog(playlist)
+        songCatalog = catalog
+        currentPlaylistItems.addAll(catalog.toMetadataList())
 
         setupMediaSession()
         preparePlayback()
@@ -1314,9 +1314,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         // Sending "action_setdata_player" makes this a started service, so it outlives any
         // binding. The action also sets isForeground, which restartTrack, the sleep timer, the
         // headset receiver and focus handling all check.
-        val intents = Intent(this, MusicPlayerService::class.java)
-        intents.action = "action_setdata_player"
-        startService(intents)
+        val intent = Intent(this, MusicPlayerService::class.java)
+        intent.action = "action_setdata_player"
+        startService(intent)
 
         val playerIntent = Intent(
             context,
@@ -1328,50 +1328,50 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         startActivity(playerIntent)
     }
 
-    fun queueSongs(lstSong: ArrayList<Song>) {
+    fun queueSongs(songs: ArrayList<Song>) {
         if (playlist.size > 0) {
-            val metadataList = SongCatalog(lstSong).toMetadataList()
+            val metadataList = SongCatalog(songs).toMetadataList()
             // The new songs go right after the current item. For example, with currentIndex 2 and
             // three songs, they take positions 3, 4 and 5, and the old item at 3 moves to 6. The
             // playing item's index does not change.
-            playlist.addAll(currentIndex + 1, lstSong)
+            playlist.addAll(currentIndex + 1, songs)
             currentPlaylistItems.addAll(currentIndex + 1, metadataList)
             player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
             val applicationContext = applicationContext
-            playSong(applicationContext, lstSong, 0)
+            playSong(applicationContext, songs, 0)
         }
     }
 
     fun queueSong(song: Song) {
-        val star: ArrayList<Song> = ArrayList<Song>()
-        star.add(song)
+        val songs: ArrayList<Song> = ArrayList<Song>()
+        songs.add(song)
         if (playlist.size > 0) {
-            val metadataList = SongCatalog(star).toMetadataList()
-            playlist.addAll(currentIndex + 1, star)
+            val metadataList = SongCatalog(songs).toMetadataList()
+            playlist.addAll(currentIndex + 1, songs)
             currentPlaylistItems.addAll(currentIndex + 1, metadataList)
             player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
             val applicationContext = applicationContext
-            playSong(applicationContext, star, 0)
+            playSong(applicationContext, songs, 0)
         }
     }
 
-    fun playShuffled(lstSong: ArrayList<Song>, context: Context) {
+    fun playShuffled(songs: ArrayList<Song>, context: Context) {
         refreshStoppedState()
         playlist.clear()
-        playlist.addAll(lstSong)
+        playlist.addAll(songs)
         // The expression reduces to nextInt(size), which picks from 0 to size - 1; for example, 10
-        // songs give 0 to 9. lstSong must be non-empty, because nextInt(0) throws.
+        // songs give 0 to 9. songs must be non-empty, because nextInt(0) throws.
         currentIndex = (Random().nextInt(playlist.size - 1 - 0 + 1) + 0)
         // Loop mode 888 means shuffle
         Preferences.setLoopMode(888)
 
-        val songCatalog = SongCatalog(playlist)
-        playlistBuilder = songCatalog
-        currentPlaylistItems = songCatalog.toMetadataList()
+        val catalog = SongCatalog(playlist)
+        songCatalog = catalog
+        currentPlaylistItems = catalog.toMetadataList()
 
         setupMediaSession()
         preparePlayback()
@@ -1389,16 +1389,16 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         startActivity(playerIntent)
     }
 
-    fun appendSongs(lstSong: ArrayList<Song>) {
+    fun appendSongs(songs: ArrayList<Song>) {
         if (playlist.size > 0) {
-            val metadataList = SongCatalog(lstSong).toMetadataList()
-            playlist.addAll(lstSong)
+            val metadataList = SongCatalog(songs).toMetadataList()
+            playlist.addAll(songs)
             currentPlaylistItems.addAll(metadataList)
             player?.addMediaItems(metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
             val applicationContext = applicationContext
-            playSong(applicationContext, lstSong, 0)
+            playSong(applicationContext, songs, 0)
         }
     }
 
@@ -1533,7 +1533,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     fun reattachSession() {
         player?.setShuffleModeEnabled(false)
         player?.setRepeatMode(Player.REPEAT_MODE_ALL)
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
@@ -1598,7 +1598,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         mediaSession.release()
         EventBus.getDefault().unregister(this)
         unregisterReceiver(headsetReceiver)
-        unregisterReceiver(screenactionreceiver)
+        unregisterReceiver(screenActionReceiver)
         super.onDestroy()
     }
 
@@ -1607,7 +1607,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
         // Browsers see the songs of the current play request.
-        result.sendResult(playlistBuilder?.map { MediaBrowserCompat.MediaItem(it.description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE) }?.toMutableList() ?: ArrayList())
+        result.sendResult(songCatalog?.map { MediaBrowserCompat.MediaItem(it.description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE) }?.toMutableList() ?: ArrayList())
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1663,7 +1663,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                     var newEqualizer: Equalizer? = null
                     val exoPlayer = player
                     if (exoPlayer != null) {
-                        newEqualizer = Equalizer(audioSessionId, exoPlayer.audioSessionId)
+                        newEqualizer = Equalizer(effectPriority, exoPlayer.audioSessionId)
                     }
                     equalizer = newEqualizer
                     // Starts from a flat five-band curve before any preset or band level is
@@ -1715,7 +1715,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 var newEqualizer: Equalizer? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    newEqualizer = Equalizer(audioSessionId, exoPlayer.audioSessionId)
+                    newEqualizer = Equalizer(effectPriority, exoPlayer.audioSessionId)
                 }
                 equalizer = newEqualizer
                 newEqualizer?.setProperties(
@@ -1749,7 +1749,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 var newVirtualizer: Virtualizer? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    newVirtualizer = Virtualizer(audioSessionId, exoPlayer.audioSessionId)
+                    newVirtualizer = Virtualizer(effectPriority, exoPlayer.audioSessionId)
                 }
                 virtualizer = newVirtualizer
                 newVirtualizer?.enabled = true
@@ -1774,7 +1774,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 var newBoost: BassBoost? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    newBoost = BassBoost(audioSessionId, exoPlayer.audioSessionId)
+                    newBoost = BassBoost(effectPriority, exoPlayer.audioSessionId)
                 }
                 bassBoost = newBoost
                 newBoost?.enabled = true

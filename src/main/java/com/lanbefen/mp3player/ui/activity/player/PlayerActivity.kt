@@ -186,7 +186,7 @@ class PlayerActivity : AppCompatActivity() {
             musicService?.reattachSession()
         } else {
             Preferences.setLoopMode(888)
-            musicService?.setRepeatOne()
+            musicService?.enableShuffle()
         }
         updateButtons()
     }
