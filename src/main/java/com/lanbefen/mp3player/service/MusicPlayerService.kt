@@ -1160,9 +1160,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     fun updateSongNames(oldSong: Song, newSong: Song) {
         // Songs match by id: the queue's own copy is updated. Only the first match is updated, and
         // only its title and albumArt change.
-        val oldSong = playlist.firstOrNull { it.id == oldSong.id } ?: oldSong
-        if (playlist.contains(oldSong)) {
-            val absPos = playlist.indexOf(oldSong)
+        val queuedSong = playlist.firstOrNull { it.id == oldSong.id } ?: oldSong
+        if (playlist.contains(queuedSong)) {
+            val absPos = playlist.indexOf(queuedSong)
             playlist[absPos].title = newSong.title
             playlist[absPos].albumArt = newSong.albumArt
             refreshUi()
@@ -1198,14 +1198,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 requestBuilder =
                     Glide.with(this).asBitmap()
                         .centerCrop()
-                        .load(
-                            if (getCurrentSong() != null
-                            ) Uri.parse(
-                                "content://media/external/audio/media/"
-                                        + getCurrentSong()!!.id + "/albumart"
-                            )
-                            else null
-                        )
+                        .load(path)
                         .placeholder(R.drawable.ic_song_transparent)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .signature(ObjectKey(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
@@ -1339,7 +1332,6 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
             player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
-            val applicationContext = applicationContext
             playSong(applicationContext, songs, 0)
         }
     }
@@ -1354,7 +1346,6 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
             player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
-            val applicationContext = applicationContext
             playSong(applicationContext, songs, 0)
         }
     }
@@ -1363,9 +1354,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         refreshStoppedState()
         playlist.clear()
         playlist.addAll(songs)
-        // The expression reduces to nextInt(size), which picks from 0 to size - 1; for example, 10
-        // songs give 0 to 9. songs must be non-empty, because nextInt(0) throws.
-        currentIndex = (Random().nextInt(playlist.size - 1 - 0 + 1) + 0)
+        // Picks from 0 to size - 1; songs must be non-empty, because nextInt(0) throws.
+        currentIndex = Random().nextInt(playlist.size)
         // Loop mode 888 means shuffle
         Preferences.setLoopMode(888)
 
@@ -1397,7 +1387,6 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
             player?.addMediaItems(metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
-            val applicationContext = applicationContext
             playSong(applicationContext, songs, 0)
         }
     }
