@@ -40,7 +40,7 @@ import kotlinx.coroutines.SupervisorKt;
  * and artwork.
  */
 public final class NowPlayingNotification {
-    public final Job scope;
+    public final Job supervisorJob;
     public final Context context;
     public Player player;
     public Bitmap placeholderArt;
@@ -53,17 +53,14 @@ public final class NowPlayingNotification {
         Intrinsics.checkNotNullParameter(notificationListener, "notificationListener");
 
         this.context = context;
-        this.scope = SupervisorKt.SupervisorJob(null);
-        CoroutineContext scopeContext = Dispatchers.getMain().plus(this.scope);
+        this.supervisorJob = SupervisorKt.SupervisorJob(null);
+        CoroutineContext scopeContext = Dispatchers.getMain().plus(this.supervisorJob);
 
         CoroutineScopeKt.CoroutineScope(scopeContext);
         MediaControllerCompat controller = new MediaControllerCompat(this.context, sessionToken);
 
-        final Context context2 = this.context;
-        int resourceId = R.drawable.ic_song;
-
-        Intrinsics.checkNotNullParameter(context2, "context");
-        Drawable drawable = ContextCompat.getDrawable(context2, resourceId);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Drawable drawable = ContextCompat.getDrawable(context, R.drawable.ic_song);
 
         Intrinsics.checkNotNull(drawable);
         Intrinsics.checkNotNullExpressionValue(drawable, "getDrawable(context, drawableId)!!");
@@ -89,48 +86,41 @@ public final class NowPlayingNotification {
         placeholderArt = bitmap;
         artwork = bitmap;
 
-        final Context channelContext = this.context;
         SessionAdapter adapter = new SessionAdapter(controller);
 
         // Notification channels exist from API 26 on.
         if (Util.SDK_INT >= 26) {
-            NotificationManager systemService = (NotificationManager) channelContext.getSystemService("notification");
+            NotificationManager systemService = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Assertions.checkNotNull(systemService);
             // This channel id must match the one passed to PlayerNotificationManager below.
-            // Importance 2 is NotificationManager.IMPORTANCE_LOW.
             NotificationChannel channel = new NotificationChannel("com.lanbefen.mp3player.service.player_ext.NOW_PLAYING",
-                    channelContext.getString(R.string.notification_channel), 2);
-            channel.setDescription(channelContext.getString(R.string.notification_channel_description));
+                    context.getString(R.string.notification_channel), NotificationManager.IMPORTANCE_LOW);
+            channel.setDescription(context.getString(R.string.notification_channel_description));
             systemService.createNotificationChannel(channel);
         }
 
         // The channel id must equal the one registered above, or on API 26 and later the
         // notification has no channel.
         // The builder's default icons serve for the actions.
-        PlayerNotificationManager build = new PlayerNotificationManager.Builder(channelContext,
+        PlayerNotificationManager manager = new PlayerNotificationManager.Builder(context,
                 46905, "com.lanbefen.mp3player.service.player_ext.NOW_PLAYING")
                 .setMediaDescriptionAdapter(adapter).setNotificationListener(notificationListener)
                 .build();
-        Intrinsics.checkNotNullExpressionValue(build, "builder.build()");
+        Intrinsics.checkNotNullExpressionValue(manager, "builder.build()");
 
-        this.notificationManager = build;
+        this.notificationManager = manager;
 
         // Modify the notification to suit our needs.
         this.notificationManager.setMediaSessionToken(sessionToken);
-        PlayerNotificationManager playerNotificationManager = this.notificationManager;
-        playerNotificationManager.setSmallIcon(R.drawable.ic_now_playing_notification);
-        PlayerNotificationManager playerNotificationManager2 = this.notificationManager;
+        notificationManager.setSmallIcon(R.drawable.ic_now_playing_notification);
 
-        playerNotificationManager2.setUseFastForwardAction(false);
-        PlayerNotificationManager playerNotificationManager3 = this.notificationManager;
+        notificationManager.setUseFastForwardAction(false);
 
-        playerNotificationManager3.setUseRewindAction(false);
-        PlayerNotificationManager playerNotificationManager4 = this.notificationManager;
+        notificationManager.setUseRewindAction(false);
 
-        playerNotificationManager4.setUseNextActionInCompactView(true);
-        PlayerNotificationManager playerNotificationManager5 = this.notificationManager;
+        notificationManager.setUseNextActionInCompactView(true);
 
-        playerNotificationManager5.setUsePreviousActionInCompactView(true);
+        notificationManager.setUsePreviousActionInCompactView(true);
     }
 
     public final class SessionAdapter implements PlayerNotificationManager.MediaDescriptionAdapter {
@@ -161,8 +151,7 @@ public final class NowPlayingNotification {
             request.into(new CustomTarget<Bitmap>() {
 
                 @Override
-                public void onResourceReady(Bitmap o, Transition<? super Bitmap> transition) {
-                    Bitmap resource = (Bitmap) o;
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     Intrinsics.checkNotNullParameter(resource, "resource");
                     Intrinsics.checkNotNullParameter(resource, "<set-?>");
                     // Stored so that the next call returns this bitmap straight away.
