@@ -2,6 +2,7 @@ package player.media;
 
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 
@@ -54,24 +55,24 @@ public final class SongCatalog extends BaseCatalog {
             builder.putString(MediaMetadataCompat.METADATA_KEY_TITLE, song.title);
             builder.putString(MediaMetadataCompat.METADATA_KEY_ARTIST, song.artist);
             builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM, song.album);
-            builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, (duration));
+            builder.putLong(MediaMetadataCompat.METADATA_KEY_DURATION, duration);
             builder.putString(MediaMetadataCompat.METADATA_KEY_GENRE, song.genre);
             // The loaders keep the file path in albumArt.
-            String string = song.albumArt;
+            String path = song.albumArt;
 
             // A null path is replaced with "" so that Uri.fromFile always gets a string.
-            if (string == null) {
-                string = "";
+            if (path == null) {
+                path = "";
             }
             builder.putString(MediaMetadataCompat.METADATA_KEY_MEDIA_URI,
-                    Uri.fromFile(new File(string)).toString());
+                    Uri.fromFile(new File(path)).toString());
             builder.putString(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI,
                     String.valueOf(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")));
-            builder.putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, (song.trackNumber));
-            builder.putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, (song.trackNumber));
+            builder.putLong(MediaMetadataCompat.METADATA_KEY_TRACK_NUMBER, song.trackNumber);
+            builder.putLong(MediaMetadataCompat.METADATA_KEY_NUM_TRACKS, song.trackNumber);
 
             // Custom key outside the standard METADATA_KEY set.
-            builder.putLong("com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS", 2);
+            builder.putLong("com.example.android.uamp.media.METADATA_KEY_UAMP_FLAGS", MediaBrowserCompat.MediaItem.FLAG_PLAYABLE);
 
             builder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_TITLE, song.title);
             builder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_SUBTITLE, song.artist);
@@ -80,7 +81,7 @@ public final class SongCatalog extends BaseCatalog {
             builder.putString(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI,
                     String.valueOf(Uri.parse("content://media/external/audio/media/" + song.id + "/albumart")));
 
-            builder.putLong(MediaMetadataCompat.METADATA_KEY_DOWNLOAD_STATUS, (MediaDescriptionCompat.STATUS_NOT_DOWNLOADED));
+            builder.putLong(MediaMetadataCompat.METADATA_KEY_DOWNLOAD_STATUS, MediaDescriptionCompat.STATUS_NOT_DOWNLOADED);
 
             // The builder keeps the last value put for a key, so these lines fix the final icon
             // and art URIs.
@@ -92,21 +93,21 @@ public final class SongCatalog extends BaseCatalog {
             destination.add(builder.build());
         }
 
-        List<MediaMetadataCompat> asMediaItems = CollectionsKt.toList(destination);
+        List<MediaMetadataCompat> metadataList = CollectionsKt.toList(destination);
 
         // Adds each item's full metadata bundle to its description extras. Items whose description
         // has no extras bundle are skipped.
-        for (MediaMetadataCompat mediaItem : asMediaItems) {
-            final Bundle extras = mediaItem.getDescription().getExtras();
+        for (MediaMetadataCompat metadata : metadataList) {
+            final Bundle extras = metadata.getDescription().getExtras();
             if (extras == null) {
                 continue;
             }
-            extras.putAll(mediaItem.getBundle());
+            extras.putAll(metadata.getBundle());
         }
 
         // catalog always points to a new list, never to one returned by an earlier call.
         ArrayList<MediaMetadataCompat> validList = new ArrayList();
-        validList.addAll(asMediaItems);
+        validList.addAll(metadataList);
         catalog = validList;
         return validList;
     }
