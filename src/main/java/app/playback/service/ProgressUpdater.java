@@ -27,10 +27,10 @@ public final class ProgressUpdater implements Runnable {
                     }
 
                     // The field is read again because it may be cleared between the two steps.
-                    ProgressBar progressBar1 = service.circularProgress;
-                    if (progressBar1 != null) {
+                    ProgressBar currentBar = service.circularProgress;
+                    if (currentBar != null) {
                         Player player = service.player;
-                        progressBar1.setProgress((int) player.getCurrentPosition());
+                        currentBar.setProgress((int) player.getCurrentPosition());
                     }
                 }
             } catch (Exception e) {

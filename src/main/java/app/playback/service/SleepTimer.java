@@ -1,6 +1,7 @@
 package app.playback.service;
 
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import com.lanbefen.mp3player.service.MusicPlayerService;
@@ -21,9 +22,8 @@ public final class SleepTimer extends CountDownTimer {
         // The field is cleared first so the service sees no running timer once this one ends.
         service.sleepTimer = null;
         TextView textView = service.timerText;
-        if (textView != null && textView != null) {
-            // 8 is View.GONE.
-            textView.setVisibility(8);
+        if (textView != null) {
+            textView.setVisibility(View.GONE);
         }
 
         // This is guarded because togglePlayPause would otherwise start playback when it is
