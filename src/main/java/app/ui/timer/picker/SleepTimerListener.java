@@ -22,10 +22,10 @@ public final class SleepTimerListener implements TimePickerView.OnTimeSelectedLi
      * the delay extra use the same "set_timmer" key.
      */
     @Override
-    public void onTimeSelected(String timeText, long deplayTime) {
+    public void onTimeSelected(String timeText, long delayTime) {
         Intent intent = new Intent(context, MusicPlayerService.class);
         intent.setAction("set_timmer");
-        intent.putExtra("set_timmer", deplayTime);
+        intent.putExtra("set_timmer", delayTime);
         intent.putExtra("timer_text", timeText);
         context.startService(intent);
         dialog.dismiss();

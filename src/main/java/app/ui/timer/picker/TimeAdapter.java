@@ -34,40 +34,38 @@ public final class TimeAdapter extends RecyclerView.Adapter<TimeViewHolder> {
     }
 
     @Override
-    public TimeViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public TimeViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
-        Context context = this.context;
-        return new TimeViewHolder(context, layoutInflater, viewGroup);
+        return new TimeViewHolder(context, layoutInflater, parent);
     }
 
     @Override
-    public void onBindViewHolder(TimeViewHolder timeViewholder, int i) {
+    public void onBindViewHolder(TimeViewHolder holder, int position) {
 
-        Object o = times.get(i);
-        String timeAsString = (String) o;
+        String timeAsString = times.get(position);
 
         int color;
         // Single-digit values get a leading zero, so "7" shows as "07".
         if(timeAsString.length() == 1) {
-            timeViewholder.timeText.setText("0" + timeAsString);
+            holder.timeText.setText("0" + timeAsString);
         }else {
-            timeViewholder.timeText.setText(timeAsString);
+            holder.timeText.setText(timeAsString);
         }
 
         // A tap selects the row.
-        timeViewholder.itemView.setOnClickListener(view -> {
-            selectedIndex = timeViewholder.getAdapterPosition();
+        holder.itemView.setOnClickListener(view -> {
+            selectedIndex = holder.getAdapterPosition();
             notifyDataSetChanged();
         });
 
-        // The selected row is white (-1 is 0xFFFFFFFF) and the others are grey. selectedIndex
+        // The selected row is white and the others are grey. selectedIndex
         // starts at 0, so the first row begins selected.
-        if(i == selectedIndex) {
-            color = -1;
-            timeViewholder.timeText.setTextColor(color);
+        if(position == selectedIndex) {
+            color = Color.WHITE;
+            holder.timeText.setTextColor(color);
         }else {
             color = Color.parseColor("#bfbdbd");
-            timeViewholder.timeText.setTextColor(color);
+            holder.timeText.setTextColor(color);
         }
 
     }

@@ -2,7 +2,6 @@ package app.ui.timer.picker;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ public final class TimeViewHolder extends RecyclerView.ViewHolder {
 
         // The text view is looked up once here and kept in timeText, so binding a row needs no
         // further lookup.
-        View findViewById = itemView.findViewById(R.id.tv_Time);
-        this.timeText = (TextView) findViewById;
+        this.timeText = itemView.findViewById(R.id.tv_Time);
     }
 }
