@@ -31,16 +31,10 @@ public final class EqualizerSeekListener implements SeekBar.OnSeekBarChangeListe
         // Progress set from code is ignored, so setting progress programmatically never reaches
         // the listener.
         if (fromUser) {
-            if (equalizer.getSeekChangeListener() == null) {
-
-            } else {
-
-                SeekBarEqualizer.SeekChangeListener listener = equalizer.getSeekChangeListener();
-                if (listener != null) {
-                    listener.onSeekChanged(progress);
-                }
+            SeekBarEqualizer.SeekChangeListener listener = equalizer.getSeekChangeListener();
+            if (listener != null) {
+                listener.onSeekChanged(progress);
             }
-
         }
     }
 }
