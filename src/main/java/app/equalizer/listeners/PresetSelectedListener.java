@@ -24,7 +24,7 @@ public final class PresetSelectedListener implements AdapterView.OnItemSelectedL
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Position indexes listEqualizer directly, so the spinner adapter must be built from this
         // same list.
-        CustomPreset preset = (CustomPreset) activity.listEqualizer.get(position);
+        CustomPreset preset = activity.listEqualizer.get(position);
 
         SeekBarEqualizer slider1 = (SeekBarEqualizer)activity.findCachedViewById(ViewIds.slider1);
         slider1.setProgress(EqualizerActivity.levelToProgress(activity, preset.band1Level));
