@@ -12,8 +12,6 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.google.android.material.imageview.ShapeableImageView;
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.base.BaseApplication;
@@ -105,22 +103,22 @@ public final class PlayerView extends RelativeLayout {
         boolean isFromBigPlayer = a.getBoolean(R.styleable.PlayerViewSmallDetail_isFromBigPlayer, false);
         a.recycle();
         if (isFromBigPlayer){
-            ((ImageButton)getCachedView( ViewIds.btn_next)).setVisibility(GONE);
-            ((ImageButton)getCachedView( ViewIds.btn_play_pause)).setVisibility(GONE);
+            getCachedView( ViewIds.btn_next).setVisibility(GONE);
+            getCachedView( ViewIds.btn_play_pause).setVisibility(GONE);
         } else {
-            ((ImageButton)getCachedView( ViewIds.btn_next)).setVisibility(VISIBLE);
-            ((ImageButton)getCachedView( ViewIds.btn_play_pause)).setVisibility(VISIBLE);
+            getCachedView( ViewIds.btn_next).setVisibility(VISIBLE);
+            getCachedView( ViewIds.btn_play_pause).setVisibility(VISIBLE);
         }
-        ((ImageButton)(getCachedView( ViewIds.btn_next))).setOnClickListener(view -> {
+        getCachedView( ViewIds.btn_next).setOnClickListener(view -> {
             PlayerView.onNextClick(PlayerView.this, view);
         });
-        ((ImageButton)(getCachedView( ViewIds.btn_play_pause))).setOnClickListener(view -> {
+        getCachedView( ViewIds.btn_play_pause).setOnClickListener(view -> {
             PlayerView.onPlayPauseClick(PlayerView.this, view);
         });
-        ((ConstraintLayout)(getCachedView( ViewIds.root))).setOnClickListener(view -> {
+        getCachedView( ViewIds.root).setOnClickListener(view -> {
             PlayerView.onRootClick(PlayerView.this, view);
         });
-        ((ImageButton)(getCachedView( ViewIds.btnPrive))).setOnClickListener(view -> {
+        getCachedView( ViewIds.btnPrive).setOnClickListener(view -> {
             PlayerView.onPreviousClick(PlayerView.this, view);
         });
     }
@@ -129,20 +127,20 @@ public final class PlayerView extends RelativeLayout {
      * Static so the lambdas pass the view in explicitly; each handler forwards to getListener and
      * so throws if no listener was set.
      */
-    public static final void onNextClick(PlayerView this$0, View view) {
-        this$0.getListener().onNextClicked();
+    public static final void onNextClick(PlayerView playerView, View view) {
+        playerView.getListener().onNextClicked();
     }
 
-    public static final void onPlayPauseClick(PlayerView this$0, View view) {
-        this$0.getListener().onPlayPauseClicked();
+    public static final void onPlayPauseClick(PlayerView playerView, View view) {
+        playerView.getListener().onPlayPauseClicked();
     }
 
-    public static final void onRootClick(PlayerView this$0, View view) {
-        this$0.getListener().onSongClicked();
+    public static final void onRootClick(PlayerView playerView, View view) {
+        playerView.getListener().onSongClicked();
     }
 
-    public static final void onPreviousClick(PlayerView this$0, View view) {
-        this$0.getListener().onPreviousClicked();
+    public static final void onPreviousClick(PlayerView playerView, View view) {
+        playerView.getListener().onPreviousClicked();
     }
 
 
@@ -153,7 +151,7 @@ public final class PlayerView extends RelativeLayout {
         if (song != null) {
             ((TextView)(getCachedView( ViewIds.tv_title))).setText(song.title);
             ((TextView)(getCachedView( ViewIds.tvArtist))).setText(song.artist);
-            ((TextView)(getCachedView( ViewIds.tv_title))).setSelected(true);
+            getCachedView( ViewIds.tv_title).setSelected(true);
             // Prefer a stored thumbnail, otherwise fall back to the media store album art
             ThumbnailEntry thumbEntry = getThumbStoreDB().thumbnailDao().findById(song.id);
             if ((thumbEntry != null)) {
@@ -165,8 +163,7 @@ public final class PlayerView extends RelativeLayout {
                     if (applicationContext == null) {
                         return;
                     } else {
-                        Context context = applicationContext;
-                        Glide.with(context).load(thumbEntry.thumbPath).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ShapeableImageView)(getCachedView( ViewIds.imgThumb)));
+                        Glide.with(applicationContext).load(thumbEntry.thumbPath).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ShapeableImageView)(getCachedView( ViewIds.imgThumb)));
                     }
                 } else {
                     return;
@@ -180,8 +177,7 @@ public final class PlayerView extends RelativeLayout {
                         if (applicationContext == null) {
                             return;
                         } else {
-                            Context context = applicationContext;
-                            Glide.with(context).load(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), song.albumId)).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).into((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
+                            Glide.with(applicationContext).load(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), song.albumId)).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).into((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
                         }
                     } else {
                         return;
@@ -193,8 +189,7 @@ public final class PlayerView extends RelativeLayout {
                         if (applicationContext == null) {
                             return;
                         } else {
-                            Context context = applicationContext;
-                            Glide.with(context).load(uri).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
+                            Glide.with(applicationContext).load(uri).error(R.drawable.ic_song_transparent).transition(DrawableTransitionOptions.withCrossFade()).diskCacheStrategy(DiskCacheStrategy.ALL).into((ShapeableImageView)(getCachedView(ViewIds.imgThumb)));
                         }
                     } else {
                         return;
@@ -204,7 +199,7 @@ public final class PlayerView extends RelativeLayout {
         } else {
             ((TextView)(getCachedView( ViewIds.tv_title))).setText(getContext().getString(R.string.app_name));
             ((TextView)(getCachedView( ViewIds.tvArtist))).setText(getContext().getString(R.string.app_name));
-            ((TextView)(getCachedView( ViewIds.tv_title))).setSelected(true);
+            getCachedView( ViewIds.tv_title).setSelected(true);
             setPlayerState(false);
         }
     }
