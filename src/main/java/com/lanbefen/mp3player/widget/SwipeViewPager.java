@@ -9,11 +9,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanbefen.mp3player.R;
 
-import java.util.LinkedHashMap;
-
 /**
- * A ViewPager whose drag paging can be switched off; swipeEnabled comes from attribute index 0 and
- * defaults to true.
+ * A ViewPager whose drag paging can be switched off; swipeEnabled comes from the swipeEnable
+ * attribute and defaults to true.
  */
 public final class SwipeViewPager extends ViewPager {
     public boolean swipeEnabled;
@@ -32,10 +30,9 @@ public final class SwipeViewPager extends ViewPager {
 
     public SwipeViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
-        new LinkedHashMap<>();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.SwipeViewPager);
         try {
-            this.swipeEnabled = a.getBoolean(0, true);
+            this.swipeEnabled = a.getBoolean(R.styleable.SwipeViewPager_swipeEnable, true);
         } finally {
             a.recycle();
         }
