@@ -1,6 +1,7 @@
 package com.lanbefen.mp3player.widget;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -67,15 +68,51 @@ public final class PagerSlidingTabStrip extends HorizontalScrollView {
 
     @Override
     public Parcelable onSaveInstanceState() {
-        PagerSlidingTabStrip$SavedState state = new PagerSlidingTabStrip$SavedState(super.onSaveInstanceState());
+        SavedState state = new SavedState(super.onSaveInstanceState());
         state.position = currentPosition;
         return state;
     }
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        PagerSlidingTabStrip$SavedState savedState = (PagerSlidingTabStrip$SavedState) state;
+        SavedState savedState = (SavedState) state;
         super.onRestoreInstanceState(savedState.getSuperState());
         selectTab(savedState.position);
+    }
+
+    /**
+     * Saved state of the PagerSlidingTabStrip, holding the currently visible page position.
+     */
+    public static class SavedState extends View.BaseSavedState {
+        public int position;
+
+        public SavedState(Parcelable superState) {
+            super(superState);
+        }
+
+        public SavedState(Parcel source) {
+            super(source);
+            // Read after super so the base state is consumed first; this order must mirror
+            // writeToParcel, or position gets the wrong value.
+            this.position = source.readInt();
+        }
+
+        @Override
+        public void writeToParcel(Parcel out, int flags) {
+            super.writeToParcel(out, flags);
+            out.writeInt(this.position);
+        }
+
+        public static final Parcelable.Creator<SavedState> CREATOR = new Parcelable.Creator<SavedState>() {
+            @Override
+            public SavedState createFromParcel(Parcel in) {
+                return new SavedState(in);
+            }
+
+            @Override
+            public SavedState[] newArray(int size) {
+                return new SavedState[size];
+            }
+        };
     }
 }
