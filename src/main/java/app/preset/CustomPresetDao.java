@@ -53,7 +53,7 @@ public class CustomPresetDao {
     @SuppressLint("Range")
     public ArrayList<CustomPreset> getAllPresets() {
         // Stays empty when the table has no rows. Row order is whatever SQLite returns.
-        ArrayList<CustomPreset> arrayList = new ArrayList<>();
+        ArrayList<CustomPreset> presets = new ArrayList<>();
         database = helper.getReadableDatabase();
 
         // query all rows of TABLE_MAME
@@ -71,7 +71,7 @@ public class CustomPresetDao {
                         int slider2 = cursor.getInt(cursor.getColumnIndex("CL_SLIDER2"));
                         int slider3 = cursor.getInt(cursor.getColumnIndex("CL_SLIDER3"));
                         int slider4 = cursor.getInt(cursor.getColumnIndex("CL_SLIDER4"));
-                        arrayList.add(new CustomPreset(name, slider0, slider1, slider2, slider3, slider4));
+                        presets.add(new CustomPreset(name, slider0, slider1, slider2, slider3, slider4));
                     }
 
                 }
@@ -83,7 +83,7 @@ public class CustomPresetDao {
             }
 
         }
-        return arrayList;
+        return presets;
     }
 
     /**

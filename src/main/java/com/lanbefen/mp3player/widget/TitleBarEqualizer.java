@@ -74,11 +74,11 @@ public final class TitleBarEqualizer extends View {
         throw null;
     }
 
-    public final int getMHeight() {
+    public final int getBarHeight() {
         return this.barHeight;
     }
 
-    public final int getMWidth() {
+    public final int getBarWidth() {
         return this.barWidth;
     }
 
@@ -93,7 +93,7 @@ public final class TitleBarEqualizer extends View {
     @Override
     public void onDraw(final Canvas canvas) {
         super.onDraw(canvas);
-        // Width and height are re-read on every draw, so values passed to setMWidth or setMHeight
+        // Width and height are re-read on every draw, so values passed to setBarWidth or setBarHeight
         // last only until the next draw.
         this.barWidth = this.getWidth();
         this.barHeight = this.getHeight();
@@ -133,8 +133,8 @@ public final class TitleBarEqualizer extends View {
         }
     }
 
-    public final void setMHeight(final int n) {
-        this.barHeight = n;
+    public final void setBarHeight(final int height) {
+        this.barHeight = height;
     }
 
     public final void setListTitle(final CharSequence[] listTitle) {
@@ -142,8 +142,8 @@ public final class TitleBarEqualizer extends View {
         this.listTitle = listTitle;
     }
 
-    public final void setMWidth(final int n) {
-        this.barWidth = n;
+    public final void setBarWidth(final int width) {
+        this.barWidth = width;
     }
 
 
@@ -156,8 +156,8 @@ public final class TitleBarEqualizer extends View {
      * Only the stored field changes. The paint keeps the size set in the constructor, while the
      * baseline in the non-top branch uses the new value.
      */
-    public final void setTextSize(final float n) {
-        this.textSize = n;
+    public final void setTextSize(final float textSize) {
+        this.textSize = textSize;
     }
 
     public final void setTop(final boolean top) {
