@@ -6,8 +6,6 @@ import android.content.Intent;
 
 import app.music.player.event.MessageEvent;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -21,16 +19,16 @@ public final class BroadcastControl extends BroadcastReceiver {
      */
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (Intrinsics.areEqual(intent.getAction(), "action_next")) {
+        if ("action_next".equals(intent.getAction())) {
             EventBus.getDefault().post(new MessageEvent("action_next"));
 
-        } else if (Intrinsics.areEqual(intent.getAction(), "action_toggle_play")) {
+        } else if ("action_toggle_play".equals(intent.getAction())) {
             EventBus.getDefault().post(new MessageEvent("action_toggle_play"));
 
-        } else if (Intrinsics.areEqual(intent.getAction(), "action_prive")) {
+        } else if ("action_prive".equals(intent.getAction())) {
             EventBus.getDefault().post(new MessageEvent("action_prive"));
 
-        } else if (Intrinsics.areEqual(intent.getAction(), "action_stop")) {
+        } else if ("action_stop".equals(intent.getAction())) {
             EventBus.getDefault().post(new MessageEvent("action_stop"));
 
         }

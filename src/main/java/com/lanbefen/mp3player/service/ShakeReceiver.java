@@ -5,15 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import kotlin.text.StringsKt;
-
 public final class ShakeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
         // A null intent is rejected before getAction() is called. A matching shake only writes a
         // log line.
-        if (intent != null && StringsKt.equals(intent.getAction(), "shake.detector", false)) {
+        if (intent != null && "shake.detector".equals(intent.getAction())) {
             Log.e("SHAKE", "Shake nè");
         }
 
