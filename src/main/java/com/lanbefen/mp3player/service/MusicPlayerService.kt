@@ -496,7 +496,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                     stopSelf()
                 }
 
-                // Set Timer seconds
+                // Sleep timer, in milliseconds
                 "set_timmer" -> {
                     // Timers are accepted only while the service is foreground; otherwise only the
                     // toast is shown.
