@@ -94,6 +94,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.bumptech.glide.signature.ObjectKey
+import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.PlaybackException
 import com.google.android.exoplayer2.Player
@@ -124,14 +125,14 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     lateinit var mediaSession: MediaSessionCompat
     lateinit var mediaSessionConnector: MediaSessionConnector
     @JvmField var player: ExoPlayer? = null
-    lateinit var notificationManager: NowPlayingNotification
+    lateinit var nowPlayingNotification: NowPlayingNotification
     lateinit var thumbStoreDB: AppDatabase
     var favoriteDao: SongDao? = null
     var favoriteTableHelper: SongDatabaseHelper? = null
 
-    val audioSessionId: Int = 1
+    val effectPriority: Int = 1
 
-    var playlistBuilder: SongCatalog? = null
+    var songCatalog: SongCatalog? = null
 
     /**
      * Shared by all four updater loops.
@@ -152,14 +153,14 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     var currentPlaylistItems: ArrayList<MediaMetadataCompat> = ArrayList()
     /**
      * Cleared whenever a new item or playlist starts. PlayerEventListener.onPlayerStateChanged sets it back to true
-     * the first time state 3 arrives, so the notification attach and the effect rebuild run once
+     * the first time STATE_READY arrives, so the notification attach and the effect rebuild run once
      * per preparation.
      */
     var isPrepared = false
     var listEqualizer: ArrayList<CustomPreset> = ArrayList()
     var currentIndex: Int = 0
     var lastShakeTime: Long = 0L
-    lateinit var screenactionreceiver: ScreenActionReceiver
+    lateinit var screenActionReceiver: ScreenActionReceiver
     lateinit var callerChecker: MediaBrowserCallerChecker
     var presetDbHelper: PresetDbHelper? = null
     var presetDao: CustomPresetDao? = null
@@ -395,11 +396,11 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         listEqualizer.clear()
         presetDao?.let { listEqualizer.addAll(it.getAllPresets()) }
 
-        screenactionreceiver = ScreenActionReceiver()
+        screenActionReceiver = ScreenActionReceiver()
         val filters = IntentFilter()
         filters.addAction(Intent.ACTION_SCREEN_OFF)
         filters.addAction(Intent.ACTION_SCREEN_ON)
-        registerReceiver(screenactionreceiver, filters)
+        registerReceiver(screenActionReceiver, filters)
 
         if (Preferences.getBooleanPref("PREF_SHAKE")) {
             startShakeDetection()
@@ -495,7 +496,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                     stopSelf()
                 }
 
-                // Set Timer seconds
+                // Sleep timer, in milliseconds
                 "set_timmer" -> {
                     // Timers are accepted only while the service is foreground; otherwise only the
                     // toast is shown.
@@ -566,11 +567,11 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                                 val exoPlayer = player
                                 if (exoPlayer != null) {
                                     // Android effect constructors take a priority first and an
-                                    // audio session second. audioSessionId, fixed at 1, is
+                                    // audio session second. effectPriority, fixed at 1, is
                                     // therefore the effect priority, and the player's session is
                                     // the one the effect attaches to. Constructors throw when the
                                     // device lacks the effect, and the catch below swallows that.
-                                    newBoost = BassBoost(audioSessionId, exoPlayer.audioSessionId)
+                                    newBoost = BassBoost(effectPriority, exoPlayer.audioSessionId)
                                 }
                                 bassBoost = newBoost
                                 newBoost?.enabled = true
@@ -593,7 +594,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                                 var newVirtualizer: Virtualizer? = null
                                 val exoPlayer = player
                                 if (exoPlayer != null) {
-                                    newVirtualizer = Virtualizer(audioSessionId, exoPlayer.audioSessionId)
+                                    newVirtualizer = Virtualizer(effectPriority, exoPlayer.audioSessionId)
                                 }
                                 virtualizer = newVirtualizer
                                 newVirtualizer?.enabled = true
@@ -685,7 +686,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         // ServiceCommandHandler is added only once.
         mediaSessionConnector.setQueueNavigator(PlaylistDescriptionAdapter(mediaSession))
         mediaSessionConnector.registerCustomCommandReceiver(ServiceCommandHandler.INSTANCE)
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
@@ -706,13 +707,13 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         exoPlayer.setAudioAttributes(audioAttributes, true)
         exoPlayer.setHandleAudioBecomingNoisy(true)
         exoPlayer.addListener(playerListener)
-        exoPlayer.setRepeatMode(2)
+        exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL)
         // Loop mode 888 means shuffle
         exoPlayer.setShuffleModeEnabled(Preferences.getLoopMode() == 888)
         player = exoPlayer
         exoPlayer.pauseAtEndOfMediaItems = true
 
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this, mediaSession.sessionToken,
             NotificationListener()
         )
@@ -728,7 +729,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
             notificationId: Int,
             dismissedByUser: Boolean
         ) {
-            notificationManager.notificationManager.setPlayer(null)
+            nowPlayingNotification.notificationManager.setPlayer(null)
             stopForeground(true)
             isForeground = false
             val intent = Intent(this@MusicPlayerService, MusicPlayerService::class.java)
@@ -763,15 +764,15 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     inner class PlayerEventListener : Player.Listener {
         /**
          * Runs its body once per preparation because isPrepared gates it. Every path that changes
-         * the item (playNext, "action_prive", preparePlayback, and reason 5 below) clears
+         * the item (playNext, "action_prive", preparePlayback, and the end of an item below) clears
          * isPrepared first.
          */
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
-            if (playbackState == 3 && !isPrepared) {
+            if (playbackState == Player.STATE_READY && !isPrepared) {
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    notificationManager.notificationManager.setPlayer(exoPlayer)
-                    notificationManager.notificationManager.invalidate()
+                    nowPlayingNotification.notificationManager.setPlayer(exoPlayer)
+                    nowPlayingNotification.notificationManager.invalidate()
                 }
                 toggleEqualizer()
                 toggleBassBoost()
@@ -782,7 +783,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
         override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
             // The current media item reached its end
-            if (reason == 5) {
+            if (reason == Player.PLAY_WHEN_READY_CHANGE_REASON_END_OF_MEDIA_ITEM) {
                 isPrepared = false
                 if (Preferences.getLoopMode() == 1) {
                     restartTrack()
@@ -848,10 +849,10 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         ShakeDetector.destroy()
     }
 
-    fun setRepeatOne() {
-        player?.setRepeatMode(2)
+    fun enableShuffle() {
+        player?.setRepeatMode(Player.REPEAT_MODE_ALL)
         player?.setShuffleModeEnabled(true)
-        notificationManager = NowPlayingNotification(
+        nowPlayingNotification = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
@@ -986,8 +987,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         circularProgress?.postDelayed(progressRingUpdater, updateIntervalMs)
 
         // A thumbnail stored for the song takes priority over the MediaStore album art URI.
-        val getThumb = thumbStoreDB.thumbnailDao()
-        val thumbnail = getThumb.findById(getCurrentSong()?.id)
+        val thumbDao = thumbStoreDB.thumbnailDao()
+        val thumbnail = thumbDao.findById(getCurrentSong()?.id)
         val requestBuilder: RequestBuilder<Drawable> = if (thumbnail != null) {
             Glide.with(this).load(thumbnail.thumbPath)
         } else {
@@ -1008,16 +1009,16 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         if (songNameText == null) return
         lottieVinylView?.cancelAnimation()
 
-        val getTimeRange =
+        val timeRange =
             "${formatLongDuration(player?.currentPosition ?: 0L)} : ${formatLongDuration(player?.duration ?: 0L)}"
-        timeRangeText?.text = getTimeRange
+        timeRangeText?.text = timeRange
         songNameText?.text = getCurrentSong()?.title
         lockscreenPlayButton?.setImageResource(
             if (isPlaying()) R.drawable.ic_pause_lockscreen else R.drawable.ic_play_lockscreen
         )
         if (lockscreenArtView != null) {
-            val getThumb = thumbStoreDB.thumbnailDao()
-            val thumbnail = getThumb.findById(getCurrentSong()?.id)
+            val thumbDao = thumbStoreDB.thumbnailDao()
+            val thumbnail = thumbDao.findById(getCurrentSong()?.id)
             val requestBuilder: RequestBuilder<Drawable>
             if (thumbnail != null) {
                 requestBuilder = Glide.with(this).load(thumbnail.thumbPath)
@@ -1057,8 +1058,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
     fun updateMiniPlayerViews() {
         if (artworkView == null) return
-        val getThumb = thumbStoreDB.thumbnailDao()
-        val thumbnail = getThumb.findById(getCurrentSong()?.id)
+        val thumbDao = thumbStoreDB.thumbnailDao()
+        val thumbnail = thumbDao.findById(getCurrentSong()?.id)
         val requestBuilder: RequestBuilder<Drawable>
         if (thumbnail != null) {
             requestBuilder = Glide.with(this).load(thumbnail.thumbPath)
@@ -1159,9 +1160,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
     fun updateSongNames(oldSong: Song, newSong: Song) {
         // Songs match by id: the queue's own copy is updated. Only the first match is updated, and
         // only its title and albumArt change.
-        val oldSong = playlist.firstOrNull { it.id == oldSong.id } ?: oldSong
-        if (playlist.contains(oldSong)) {
-            val absPos = playlist.indexOf(oldSong)
+        val queuedSong = playlist.firstOrNull { it.id == oldSong.id } ?: oldSong
+        if (playlist.contains(queuedSong)) {
+            val absPos = playlist.indexOf(queuedSong)
             playlist[absPos].title = newSong.title
             playlist[absPos].albumArt = newSong.albumArt
             refreshUi()
@@ -1197,14 +1198,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 requestBuilder =
                     Glide.with(this).asBitmap()
                         .centerCrop()
-                        .load(
-                            if (getCurrentSong() != null
-                            ) Uri.parse(
-                                "content://media/external/audio/media/"
-                                        + getCurrentSong()!!.id + "/albumart"
-                            )
-                            else null
-                        )
+                        .load(path)
                         .placeholder(R.drawable.ic_song_transparent)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .signature(ObjectKey(System.currentTimeMillis() / (1000 * 60 * 60 * 24)))
@@ -1303,9 +1297,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
         currentIndex = position
         currentPlaylistItems.clear()
-        val songCatalog = SongCatalog(playlist)
-        playlistBuilder = songCatalog
-        currentPlaylistItems.addAll(songCatalog.toMetadataList())
+        val catalog = SongCatalog(playlist)
+        songCatalog = catalog
+        currentPlaylistItems.addAll(catalog.toMetadataList())
 
         setupMediaSession()
         preparePlayback()
@@ -1313,9 +1307,9 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         // Sending "action_setdata_player" makes this a started service, so it outlives any
         // binding. The action also sets isForeground, which restartTrack, the sleep timer, the
         // headset receiver and focus handling all check.
-        val intents = Intent(this, MusicPlayerService::class.java)
-        intents.action = "action_setdata_player"
-        startService(intents)
+        val intent = Intent(this, MusicPlayerService::class.java)
+        intent.action = "action_setdata_player"
+        startService(intent)
 
         val playerIntent = Intent(
             context,
@@ -1327,50 +1321,47 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         startActivity(playerIntent)
     }
 
-    fun queueSongs(lstSong: ArrayList<Song>) {
+    fun queueSongs(songs: ArrayList<Song>) {
         if (playlist.size > 0) {
-            val metadataList = SongCatalog(lstSong).toMetadataList()
+            val metadataList = SongCatalog(songs).toMetadataList()
             // The new songs go right after the current item. For example, with currentIndex 2 and
             // three songs, they take positions 3, 4 and 5, and the old item at 3 moves to 6. The
             // playing item's index does not change.
-            playlist.addAll(currentIndex + 1, lstSong)
+            playlist.addAll(currentIndex + 1, songs)
             currentPlaylistItems.addAll(currentIndex + 1, metadataList)
             player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
-            val applicationContext = applicationContext
-            playSong(applicationContext, lstSong, 0)
+            playSong(applicationContext, songs, 0)
         }
     }
 
     fun queueSong(song: Song) {
-        val star: ArrayList<Song> = ArrayList<Song>()
-        star.add(song)
+        val songs: ArrayList<Song> = ArrayList<Song>()
+        songs.add(song)
         if (playlist.size > 0) {
-            val metadataList = SongCatalog(star).toMetadataList()
-            playlist.addAll(currentIndex + 1, star)
+            val metadataList = SongCatalog(songs).toMetadataList()
+            playlist.addAll(currentIndex + 1, songs)
             currentPlaylistItems.addAll(currentIndex + 1, metadataList)
             player?.addMediaItems(currentIndex + 1, metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
-            val applicationContext = applicationContext
-            playSong(applicationContext, star, 0)
+            playSong(applicationContext, songs, 0)
         }
     }
 
-    fun playShuffled(lstSong: ArrayList<Song>, context: Context) {
+    fun playShuffled(songs: ArrayList<Song>, context: Context) {
         refreshStoppedState()
         playlist.clear()
-        playlist.addAll(lstSong)
-        // The expression reduces to nextInt(size), which picks from 0 to size - 1; for example, 10
-        // songs give 0 to 9. lstSong must be non-empty, because nextInt(0) throws.
-        currentIndex = (Random().nextInt(playlist.size - 1 - 0 + 1) + 0)
+        playlist.addAll(songs)
+        // Picks from 0 to size - 1; songs must be non-empty, because nextInt(0) throws.
+        currentIndex = Random().nextInt(playlist.size)
         // Loop mode 888 means shuffle
         Preferences.setLoopMode(888)
 
-        val songCatalog = SongCatalog(playlist)
-        playlistBuilder = songCatalog
-        currentPlaylistItems = songCatalog.toMetadataList()
+        val catalog = SongCatalog(playlist)
+        songCatalog = catalog
+        currentPlaylistItems = catalog.toMetadataList()
 
         setupMediaSession()
         preparePlayback()
@@ -1388,16 +1379,15 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         startActivity(playerIntent)
     }
 
-    fun appendSongs(lstSong: ArrayList<Song>) {
+    fun appendSongs(songs: ArrayList<Song>) {
         if (playlist.size > 0) {
-            val metadataList = SongCatalog(lstSong).toMetadataList()
-            playlist.addAll(lstSong)
+            val metadataList = SongCatalog(songs).toMetadataList()
+            playlist.addAll(songs)
             currentPlaylistItems.addAll(metadataList)
             player?.addMediaItems(metadataList.map { it.toMediaItem() })
             showToast(R.string.done)
         } else {
-            val applicationContext = applicationContext
-            playSong(applicationContext, lstSong, 0)
+            playSong(applicationContext, songs, 0)
         }
     }
 
@@ -1508,13 +1498,13 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                         )
                     }
                 }
-                // If setMediaItems throws, the method returns before h(true) and prepare(), so nothing
+                // If setMediaItems throws, the method returns before playWhenReady and prepare(), so nothing
                 // starts playing.
                 try {
                     player?.setMediaItems(
                         currentPlaylistItems.map { it.toMediaItem() },
                         currentIndex,
-                        -9223372036854775807L
+                        C.TIME_UNSET
                     )
                 } catch (ex: Exception) {
                     Log.e("Exception", ex.toString())
@@ -1531,8 +1521,8 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
 
     fun reattachSession() {
         player?.setShuffleModeEnabled(false)
-        player?.setRepeatMode(2)
-        notificationManager = NowPlayingNotification(
+        player?.setRepeatMode(Player.REPEAT_MODE_ALL)
+        nowPlayingNotification = NowPlayingNotification(
             this,
             mediaSession.sessionToken,
             NotificationListener()
@@ -1597,7 +1587,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         mediaSession.release()
         EventBus.getDefault().unregister(this)
         unregisterReceiver(headsetReceiver)
-        unregisterReceiver(screenactionreceiver)
+        unregisterReceiver(screenActionReceiver)
         super.onDestroy()
     }
 
@@ -1606,7 +1596,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
         result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
         // Browsers see the songs of the current play request.
-        result.sendResult(playlistBuilder?.map { MediaBrowserCompat.MediaItem(it.description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE) }?.toMutableList() ?: ArrayList())
+        result.sendResult(songCatalog?.map { MediaBrowserCompat.MediaItem(it.description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE) }?.toMutableList() ?: ArrayList())
     }
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
@@ -1662,7 +1652,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                     var newEqualizer: Equalizer? = null
                     val exoPlayer = player
                     if (exoPlayer != null) {
-                        newEqualizer = Equalizer(audioSessionId, exoPlayer.audioSessionId)
+                        newEqualizer = Equalizer(effectPriority, exoPlayer.audioSessionId)
                     }
                     equalizer = newEqualizer
                     // Starts from a flat five-band curve before any preset or band level is
@@ -1714,7 +1704,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 var newEqualizer: Equalizer? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    newEqualizer = Equalizer(audioSessionId, exoPlayer.audioSessionId)
+                    newEqualizer = Equalizer(effectPriority, exoPlayer.audioSessionId)
                 }
                 equalizer = newEqualizer
                 newEqualizer?.setProperties(
@@ -1748,7 +1738,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 var newVirtualizer: Virtualizer? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    newVirtualizer = Virtualizer(audioSessionId, exoPlayer.audioSessionId)
+                    newVirtualizer = Virtualizer(effectPriority, exoPlayer.audioSessionId)
                 }
                 virtualizer = newVirtualizer
                 newVirtualizer?.enabled = true
@@ -1773,7 +1763,7 @@ class MusicPlayerService : MediaBrowserServiceCompat(),
                 var newBoost: BassBoost? = null
                 val exoPlayer = player
                 if (exoPlayer != null) {
-                    newBoost = BassBoost(audioSessionId, exoPlayer.audioSessionId)
+                    newBoost = BassBoost(effectPriority, exoPlayer.audioSessionId)
                 }
                 bassBoost = newBoost
                 newBoost?.enabled = true
