@@ -19,6 +19,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -76,15 +77,14 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
 
     public static final boolean onSearchEditorAction(
             SearchActivity searchActivity,
-            TextView textView, int i, KeyEvent keyEvent
+            TextView textView, int actionId, KeyEvent event
     ) {
         CharSequence text = ((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch)).getText();
         if (text != null && text.length() > 0) {
-            // Actions 3 and 6 are IME_ACTION_SEARCH and IME_ACTION_DONE, and key event action 0
-            // with key code 66 is an Enter key-down. Any other editor action returns false so
+            // Search, Done and Enter hide the keyboard. Any other editor action returns false so
             // default handling still runs. Empty text is consumed on every action and shows a
             // toast instead.
-            if (i != 3 && i != 6 && (keyEvent == null || keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 66)) {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_DONE && (event == null || event.getAction() != KeyEvent.ACTION_DOWN || event.getKeyCode() != KeyEvent.KEYCODE_ENTER)) {
                 return false;
             }
             ((InputMethodManager) searchActivity.getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(searchActivity.getViewById(R.id.edtSearch).getWindowToken(), 0);
