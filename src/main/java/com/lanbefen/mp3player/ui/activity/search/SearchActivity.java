@@ -18,18 +18,14 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.PopupMenu;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,8 +56,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Search screen that lists songs from SongSearchController (delivered through SongsCallback) and
- * reacts to row taps and row menus (SongListener). songs3 mirrors the adapter's list so that a row
- * position also indexes songs3.
+ * reacts to row taps and row menus (SongListener). results mirrors the adapter's list so that a row
+ * position also indexes results.
  */
 public final class SearchActivity extends BaseSongActivity implements SongsCallback, SongListener {
     public SongSearchController searchController;
@@ -95,26 +91,18 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     }
 
     public static final void updateSongList(
-            final SearchActivity searchActivity, ArrayList<Song> arrayList) {
+            final SearchActivity searchActivity, ArrayList<Song> songList) {
         // Clear and refill rather than reassign, so the list object stays the same and row
         // positions keep matching the adapter.
-        searchActivity.songs3.clear();
-        searchActivity.songs3.addAll(arrayList);
+        searchActivity.results.clear();
+        searchActivity.results.addAll(songList);
         final PlaylistAdapter2 songAdapter = searchActivity.songAdapter;
         if (songAdapter != null) {
-            songAdapter.setSongs(arrayList);
+            songAdapter.setSongs(songList);
         }
-        final ViewGroup save = (LinearLayoutCompat) searchActivity.getViewById(R.id.searchViewSong);
-        int visibility;
         // The results container is hidden whenever there is nothing to show, including after the
         // clear button.
-        if (searchActivity.songs3.isEmpty()) {
-            visibility = View.GONE;
-        }
-        else {
-            visibility = View.VISIBLE;
-        }
-        save.setVisibility(visibility);
+        searchActivity.getViewById(R.id.searchViewSong).setVisibility(searchActivity.results.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     public static final void onClearClicked(SearchActivity searchActivity, final View view) {
@@ -134,7 +122,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     public Thread searchThread = new Thread();
     public PlaylistAdapter2 songAdapter;
 
-    public ArrayList<Song> songs3 = new ArrayList<>();
+    public ArrayList<Song> results = new ArrayList<>();
 
     public MusicPlayerService musicService;
     public final ServiceConnection serviceConnection = new ServiceConnection() {
@@ -158,64 +146,29 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_search);
-        final ImageView imageView = (ImageView)this.getViewById(R.id.imgTheme);
-        final View viewById = this.getViewById(R.id.blackTspView);
-        this.applyThemeOverlay(imageView, viewById);
-        final FrameLayout frameLayout = (FrameLayout)this.getViewById(R.id.frameBannerAds);
-        this.loadBannerAd(frameLayout);
-        (this.searchController = new SongSearchController((Context)this, (SongsCallback)this)).sortOrder = "title_key";
-        final SongSearchController searchController = this.searchController;
-        if (searchController != null) {
-            final String string = String.valueOf(((AppCompatEditText) this.getViewById(R.id.edtSearch)).getText());
-            final int length = string.length();
-            // trims leading and trailing characters up to and including the space
-            int n = 0;
-            int n2 = 0;
-            int n3 = length - 1;
-            boolean b2;
-            while (n <= n3) {
-                // n2 is the phase flag: 0 scans forward from n, 1 scans backward from n3.
-                // Characters with code 32 or lower count as blank. For example, "  ab " gives n =
-                // 2 and n3 = 3, so the query becomes "ab".
-                if (string.charAt((n2 == 0) ? n : n3) <= 32) {
-                    b2 = true;
-                }
-                else {
-                    b2 = false;
-                }
-                if (n2 != 0) {
-                    if (!b2) {
-                        break;
-                    }
-                    --n3;
-                }
-                else if (b2) {
-                    ++n;
-                }
-                else {
-                    n2 = 1;
-                }
-            }
-            searchController.query = string.subSequence(n, n3 + 1).toString();
-        }
+        this.applyThemeOverlay((ImageView) this.getViewById(R.id.imgTheme), this.getViewById(R.id.blackTspView));
+        this.loadBannerAd((FrameLayout) this.getViewById(R.id.frameBannerAds));
+        this.searchController = new SongSearchController(this, this);
+        this.searchController.sortOrder = "title_key";
+        this.searchController.query = String.valueOf(((AppCompatEditText) this.getViewById(R.id.edtSearch)).getText()).trim();
 
 
-        this.songAdapter = new PlaylistAdapter2((Context)this, (SongListener)this, SongSortMode.SEARCH);
+        this.songAdapter = new PlaylistAdapter2(this, this, SongSortMode.SEARCH);
         ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setHasFixedSize(true);
-        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setLayoutManager(new LinearLayoutManager(this, 1, false));
-        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setAdapter((RecyclerView.Adapter)this.songAdapter);
+        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
+        ((RecyclerView) this.getViewById(R.id.rvSearchSongs)).setAdapter(this.songAdapter);
 
 
-        ((ImageButton) this.getViewById(R.id.btnBack)).setOnClickListener(v -> onBackClicked(this, v));
+        this.getViewById(R.id.btnBack).setOnClickListener(v -> onBackClicked(this, v));
         ((AppCompatEditText) this.getViewById(R.id.edtSearch)).setOnEditorActionListener(
                 (v, actionId, event) -> onSearchEditorAction(this, v, actionId, event));
         ((AppCompatEditText) this.getViewById(R.id.edtSearch)).addTextChangedListener(new SearchTextWatcher(this));
-        ((AppCompatEditText) this.getViewById(R.id.edtSearch)).requestFocus();
-        ((ImageButton) this.getViewById(R.id.btn_closeSearch)).setOnClickListener(v -> onClearClicked(this, v));
-        ((ConstraintLayout) this.getViewById(R.id.youtubeSearchView)).setOnClickListener(v -> openYoutubeSearch(this, v));
+        this.getViewById(R.id.edtSearch).requestFocus();
+        this.getViewById(R.id.btn_closeSearch).setOnClickListener(v -> onClearClicked(this, v));
+        this.getViewById(R.id.youtubeSearchView).setOnClickListener(v -> openYoutubeSearch(this, v));
     }
 
     /**
@@ -224,7 +177,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onDeleteSong(final SongDeletedEvent songDeletedEvent) {
-        this.songs3.remove(songDeletedEvent.song);
+        this.results.remove(songDeletedEvent.song);
         final PlaylistAdapter2 songAdapter = this.songAdapter;
         if (songAdapter != null) {
             songAdapter.removeSong(songDeletedEvent.song);
@@ -251,9 +204,9 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         MusicPlayerService mps = this.musicService;
 
         if(mps != null) {
-            // position is the adapter row and is used directly as an index into songs3, which is
+            // position is the adapter row and is used directly as an index into results, which is
             // why the two lists must stay in the same order.
-            mps.playSong((Context) this, songs3, position);
+            mps.playSong((Context) this, results, position);
         }
         // The screen closes after a tap even when no service is connected and nothing starts
         // playing.
@@ -266,7 +219,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
         SongMenu songMenu = new SongMenu(this, this.musicService, new SongMenu.SongActionListener() {
             @Override
             public void onSongDeleted(final Song songResult) {
-                SearchActivity.this.songs3.remove(songResult);
+                SearchActivity.this.results.remove(songResult);
                 final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
                 if (songAdapter != null) {
                     songAdapter.removeSong(songResult);
@@ -468,15 +421,14 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     }
 
     public View getViewById(int id) {
-        Map<Integer, View> viewCache = this.viewCache;
         View view = viewCache.get(id);
         if (view == null) {
-            View findViewById = findViewById(id);
-            if (findViewById == null) {
+            View found = findViewById(id);
+            if (found == null) {
                 return null;
             }
-            viewCache.put(id, findViewById);
-            return findViewById;
+            viewCache.put(id, found);
+            return found;
         }
         return view;
     }
