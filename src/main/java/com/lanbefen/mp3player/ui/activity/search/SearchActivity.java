@@ -3,7 +3,6 @@ package com.lanbefen.mp3player.ui.activity.search;
 import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.database.Cursor;
@@ -113,7 +112,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     }
 
     public static final void openYoutubeSearch(SearchActivity searchActivity, View view) {
-        final Intent intent = new Intent((Context)searchActivity, (Class)YoutubeSearchWebviewActivity.class);
+        final Intent intent = new Intent(searchActivity, YoutubeSearchWebviewActivity.class);
         // The extra carries the current text as typed, untrimmed and possibly empty.
         intent.putExtra("keyword", String.valueOf(((AppCompatEditText) searchActivity.getViewById(R.id.edtSearch)).getText()));
         searchActivity.startActivity(intent);
@@ -178,7 +177,6 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onDeleteSong(final SongDeletedEvent songDeletedEvent) {
         this.results.remove(songDeletedEvent.song);
-        final PlaylistAdapter2 songAdapter = this.songAdapter;
         if (songAdapter != null) {
             songAdapter.removeSong(songDeletedEvent.song);
         }
@@ -186,7 +184,6 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public final void onRename(final RenameEvent renameEvent) {
-        final MusicPlayerService musicService = this.musicService;
         if (musicService != null) {
             musicService.updateSongNames(renameEvent.oldSong, renameEvent.newSong);
         }
@@ -201,12 +198,10 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
 
     @Override
     public void onSongClick(Song song, int position) {
-        MusicPlayerService mps = this.musicService;
-
-        if(mps != null) {
+        if(musicService != null) {
             // position is the adapter row and is used directly as an index into results, which is
             // why the two lists must stay in the same order.
-            mps.playSong((Context) this, results, position);
+            musicService.playSong(this, results, position);
         }
         // The screen closes after a tap even when no service is connected and nothing starts
         // playing.
@@ -220,7 +215,6 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
             @Override
             public void onSongDeleted(final Song songResult) {
                 SearchActivity.this.results.remove(songResult);
-                final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
                 if (songAdapter != null) {
                     songAdapter.removeSong(songResult);
                 }
@@ -228,7 +222,6 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
 
             @Override
             public void onSongRenamed(final Song song) {
-                final PlaylistAdapter2 songAdapter = SearchActivity.this.songAdapter;
                 if (songAdapter != null) {
                     // position is the row captured when the menu opened. The row is edited in
                     // place and the whole list redrawn.
@@ -248,32 +241,31 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                     return;
                 }
                 // albumArt is used as the song's file path throughout this handler.
-                File file = new File(song.albumArt);
+                File songFile = new File(song.albumArt);
                 if (Build.VERSION.SDK_INT >= 29) {
                     // copy the song into the public ringtones folder and register the copy
-                    final File file2 = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "TUNEO RINGTONE");
+                    final File ringtoneDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES), "TUNEO RINGTONE");
                     // mkdirs also returns false when the folder already exists, so this log
                     // appears on every call after the first.
-                    if (!file2.mkdirs()) {
+                    if (!ringtoneDir.mkdirs()) {
                         Log.e("LOG_TAG", "Directory not created");
                     }
-                    if (!file2.exists()) {
-                        file2.mkdirs();
+                    if (!ringtoneDir.exists()) {
+                        ringtoneDir.mkdirs();
                     }
-                    final File file3 = new File(file2, file.getName());
+                    final File ringtoneFile = new File(ringtoneDir, songFile.getName());
                     // A failed copy is ignored here. The size check below catches it, because a
                     // missing or short copy is not registered.
                     try {
-                        searchActivity.copyFile(file, file3);
+                        searchActivity.copyFile(songFile, ringtoneFile);
                     }
                     catch (final IOException ex) {}
-                    final String path = file3.getPath();
-                    final File file4 = new File(path);
-                    final long length = file4.length();
+                    final String path = ringtoneFile.getPath();
+                    final long length = ringtoneFile.length();
                     // A copy of 512 bytes or less, including a zero-length one left by a failed
                     // copy, is deleted and no ringtone is set.
                     if (length <= 512L) {
-                        file4.delete();
+                        ringtoneFile.delete();
                     }
                     else {
                         String mimeType;
@@ -288,42 +280,42 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                         else {
                             mimeType = "audio/mpeg";
                         }
-                        final ContentValues contentValues = new ContentValues();
-                        contentValues.put("_data", path);
-                        contentValues.put("title", song.title + "-ringtone");
-                        contentValues.put("_size", length);
-                        contentValues.put("mime_type", mimeType);
-                        contentValues.put("artist", "Tuneo Ringtones");
-                        contentValues.put("duration", song.playCount);
-                        contentValues.put("is_ringtone", true);
-                        contentValues.put("is_notification", false);
-                        contentValues.put("_display_name", song.title + "-ringtone");
-                        contentValues.put("is_alarm", false);
-                        contentValues.put("is_music", false);
+                        final ContentValues values = new ContentValues();
+                        values.put("_data", path);
+                        values.put("title", song.title + "-ringtone");
+                        values.put("_size", length);
+                        values.put("mime_type", mimeType);
+                        values.put("artist", "Tuneo Ringtones");
+                        values.put("duration", song.playCount);
+                        values.put("is_ringtone", true);
+                        values.put("is_notification", false);
+                        values.put("_display_name", song.title + "-ringtone");
+                        values.put("is_alarm", false);
+                        values.put("is_music", false);
                         try {
-                            final Uri contentUriForPath = MediaStore.Audio.Media.getContentUriForPath(path);
-                            final Uri insert = searchActivity.getContentResolver().insert(contentUriForPath, contentValues);
+                            final Uri contentUri = MediaStore.Audio.Media.getContentUriForPath(path);
+                            final Uri ringtoneUri = searchActivity.getContentResolver().insert(contentUri, values);
                             // Below API 30 the new row points at the copied file through _data, so
                             // it can become the default ringtone at once. That path returns here
                             // and never reaches the write or scan below.
                             if (Build.VERSION.SDK_INT < 30) {
-                                RingtoneManager.setActualDefaultRingtoneUri((Context)searchActivity, RingtoneManager.TYPE_RINGTONE, insert);
+                                RingtoneManager.setActualDefaultRingtoneUri(searchActivity, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                                 searchActivity.showToast(searchActivity.getString(R.string.set_ringtone_success) + "\n" + searchActivity.getString(R.string.title_songs) + ": " + song.title + "-ringtone");
                                 return;
                             }
                             // Android 11+: write the file contents through the new media entry
-                            try (OutputStream openOutputStream = searchActivity.getContentResolver().openOutputStream(insert)) {
+                            try (OutputStream out = searchActivity.getContentResolver().openOutputStream(ringtoneUri)) {
                                 // The whole copy is read into memory in one array, and its size is
                                 // cast to int.
-                                final int fileSize = (int) file4.length();
-                                byte[] bytesArray = new byte[fileSize];
+                                final int fileSize = (int) ringtoneFile.length();
+                                byte[] bytes = new byte[fileSize];
                                 try {
-                                    BufferedInputStream bis = new BufferedInputStream(new FileInputStream(file4));
-                                    bis.read(bytesArray, 0, fileSize);
+                                    BufferedInputStream bis = new BufferedInputStream(new FileInputStream(ringtoneFile));
+                                    bis.read(bytes, 0, fileSize);
                                     bis.close();
-                                    openOutputStream.write(bytesArray);
-                                    openOutputStream.close();
-                                    openOutputStream.flush();
+                                    out.write(bytes);
+                                    out.close();
+                                    out.flush();
                                 } catch (IOException ignored) {
                                     searchActivity.showToast(searchActivity.getString(R.string.error));
                                     return;
@@ -334,7 +326,7 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                             }
                             // On API 30 and above, setting the ringtone is left to
                             // onRingtoneSet once the scanner reports back.
-                            MediaScannerConnection.scanFile((Context)searchActivity, new String[] { file4.getPath() }, (String[])null,
+                            MediaScannerConnection.scanFile(searchActivity, new String[] { ringtoneFile.getPath() }, null,
                                     (s, uri) -> searchActivity.runOnUiThread(() -> BaseSongActivity.onRingtoneSet(searchActivity, song, s, uri)));
                         }
                         catch (final Exception ex2) {
@@ -345,39 +337,38 @@ public final class SearchActivity extends BaseSongActivity implements SongsCallb
                 else {
                     // Before API 29 the original file's existing MediaStore row is updated in
                     // place instead of copying the file.
-                    final ContentValues contentValues2 = new ContentValues();
-                    String s3;
-                    contentValues2.put("_data", s3 = file.getAbsolutePath());
-                    contentValues2.put("title", song.title);
-                    contentValues2.put("_display_name", song.title);
-                    contentValues2.put("mime_type", "audio/mp3");
-                    contentValues2.put("_size", file.length());
-                    contentValues2.put("is_ringtone", true);
-                    Uri contentUriForPath2 = null;
+                    final ContentValues values = new ContentValues();
+                    values.put("_data", songFile.getAbsolutePath());
+                    values.put("title", song.title);
+                    values.put("_display_name", song.title);
+                    values.put("mime_type", "audio/mp3");
+                    values.put("_size", songFile.length());
+                    values.put("is_ringtone", true);
+                    Uri contentUri = null;
                     if (song.albumArt != null) {
-                        contentUriForPath2 = MediaStore.Audio.Media.getContentUriForPath(song.albumArt);
+                        contentUri = MediaStore.Audio.Media.getContentUriForPath(song.albumArt);
                     }
                     // The row is matched by _data equal to the song path. A null projection
                     // returns all columns, and column 0 is read as the row id.
-                    final Cursor query = searchActivity.getContentResolver().query(contentUriForPath2, (String[])null, "_data=?", new String[]{ song.albumArt }, (String)null);
+                    final Cursor cursor = searchActivity.getContentResolver().query(contentUri, null, "_data=?", new String[]{ song.albumArt }, null);
                     // If no row matches, nothing is updated and no toast is shown.
-                    if (query != null && query.moveToFirst() && query.getCount() > 0) {
-                        s3 = query.getString(0);
-                        contentValues2.put("is_ringtone", true);
-                        searchActivity.getContentResolver().update(contentUriForPath2, contentValues2, "_data=?", new String[] { song.albumArt });
-                        final Uri withAppendedId = ContentUris.withAppendedId(contentUriForPath2, Long.valueOf(s3));
+                    if (cursor != null && cursor.moveToFirst() && cursor.getCount() > 0) {
+                        final String rowId = cursor.getString(0);
+                        values.put("is_ringtone", true);
+                        searchActivity.getContentResolver().update(contentUri, values, "_data=?", new String[] { song.albumArt });
+                        final Uri ringtoneUri = ContentUris.withAppendedId(contentUri, Long.valueOf(rowId));
                         try {
-                            RingtoneManager.setActualDefaultRingtoneUri((Context)searchActivity, RingtoneManager.TYPE_RINGTONE, withAppendedId);
+                            RingtoneManager.setActualDefaultRingtoneUri(searchActivity, RingtoneManager.TYPE_RINGTONE, ringtoneUri);
                             searchActivity.showToast(searchActivity.getString(R.string.set_ringtone_success) + "\n" + searchActivity.getString(R.string.title_songs) + ": " + song.title);
                         }
                         catch (final Throwable t) {
                             t.printStackTrace();
                             searchActivity.showToast(searchActivity.getString(R.string.error));
                         }
-                        query.close();
+                        cursor.close();
                     }
-                    else if (query != null) {
-                        query.close();
+                    else if (cursor != null) {
+                        cursor.close();
                     }
 
                 }
