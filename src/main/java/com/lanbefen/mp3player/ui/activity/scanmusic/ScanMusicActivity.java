@@ -10,7 +10,6 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbefen.mp3player.R;
@@ -40,7 +39,7 @@ public final class ScanMusicActivity extends BaseSongActivity {
         // and the casts below would fail.
         setContentView(R.layout.activity_scan_music);
 
-        applyThemeOverlay((ImageView) findCachedView(ViewIds.imgTheme), (View) findCachedView(ViewIds.blackTspView));
+        applyThemeOverlay((ImageView) findCachedView(ViewIds.imgTheme), findCachedView(ViewIds.blackTspView));
         loadBannerAd((FrameLayout) findCachedView(ViewIds.frameBannerAds));
         ((Toolbar) findCachedView(ViewIds.toolbar)).setNavigationOnClickListener(new View.OnClickListener() {
             @Override
@@ -64,7 +63,7 @@ public final class ScanMusicActivity extends BaseSongActivity {
                 ((RadioGroup) findCachedView(ViewIds.groupCheckbox)).check(R.id.rd90s);
                 break;
         }
-        ((Button) findCachedView(ViewIds.btnStartScan)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(ViewIds.btnStartScan).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 handleStartScanClick(ScanMusicActivity.this, view);
@@ -75,21 +74,21 @@ public final class ScanMusicActivity extends BaseSongActivity {
     /**
      * Static helpers take the activity explicitly so the listeners can call them.
      */
-    public static final void handleNavigateBackClick(ScanMusicActivity thisRef, View view) {
-        thisRef.onBackPressed();
+    public static final void handleNavigateBackClick(ScanMusicActivity activity, View view) {
+        activity.onBackPressed();
     }
 
-    public static final void handleStartScanClick(ScanMusicActivity thisRef, View view) {
+    public static final void handleStartScanClick(ScanMusicActivity activity, View view) {
         // A scan starts only while scanFinished is false. Otherwise the button leads to the
         // interstitial and closing the screen.
-        if (!thisRef.scanFinished) {
-            ((Button) thisRef.findCachedView(ViewIds.btnStartScan)).setText(thisRef.getString(R.string.txt_scanning));
-            ((ConstraintLayout) thisRef.findCachedView(ViewIds.viewScanning)).setVisibility(View.VISIBLE);
-            ((ConstraintLayout) thisRef.findCachedView(ViewIds.viewSuccess)).setVisibility(View.GONE);
-            ((LottieAnimationView) thisRef.findCachedView(ViewIds.scanning)).playAnimation();
+        if (!activity.scanFinished) {
+            ((Button) activity.findCachedView(ViewIds.btnStartScan)).setText(activity.getString(R.string.txt_scanning));
+            activity.findCachedView(ViewIds.viewScanning).setVisibility(View.VISIBLE);
+            activity.findCachedView(ViewIds.viewSuccess).setVisibility(View.GONE);
+            ((LottieAnimationView) activity.findCachedView(ViewIds.scanning)).playAnimation();
             // With nothing checked the id is -1, no case matches, and the stored SKIP_DURATION
             // keeps its old value.
-            switch (((RadioGroup) thisRef.findCachedView(ViewIds.groupCheckbox)).getCheckedRadioButtonId()) {
+            switch (((RadioGroup) activity.findCachedView(ViewIds.groupCheckbox)).getCheckedRadioButtonId()) {
                 case R.id.rd0s:
                     Preferences.INSTANCE.putIntPref("SKIP_DURATION", 0);
                     break;
@@ -104,18 +103,18 @@ public final class ScanMusicActivity extends BaseSongActivity {
                     break;
             }
             // The chosen skip duration is written before the loader is created and started.
-            SongLoader2 loder = new SongLoader2(thisRef, new LoadingListener(thisRef));
-            loder.sortOrder = MediaStore.Audio.Media.DEFAULT_SORT_ORDER;
-            loder.durationClause();
-            loder.loadInBackground();
+            SongLoader2 loader = new SongLoader2(activity, new LoadingListener(activity));
+            loader.sortOrder = MediaStore.Audio.Media.DEFAULT_SORT_ORDER;
+            loader.durationClause();
+            loader.loadInBackground();
         } else {
             // Scan already done: show an interstitial, then close the screen
-            AdManager.getInstance().showInterstitial(thisRef, () -> finishActivity(thisRef));
+            AdManager.getInstance().showInterstitial(activity, () -> finishActivity(activity));
         }
     }
 
-    public static final void finishActivity(ScanMusicActivity thisRef) {
-        thisRef.finish();
+    public static final void finishActivity(ScanMusicActivity activity) {
+        activity.finish();
     }
 
 
@@ -124,7 +123,7 @@ public final class ScanMusicActivity extends BaseSongActivity {
     public View findCachedView(int id){
         // Only found views are cached. A null from findViewById is never stored, so a missing id
         // is looked up again on every call.
-        View view=(View) this.viewCache.get(id);
+        View view=this.viewCache.get(id);
         if (view==null){
             view=this.findViewById(id);
             if (view!=null){
