@@ -37,18 +37,17 @@ public final class LoadingActivity extends BaseSongActivity {
      * Caches views by id. Misses are not cached, so a null result makes the next call search with
      * findViewById again.
      */
-    public View findViewCached(int i) {
+    public View findViewCached(int id) {
         View result;
-        Map<Integer, View> map = this.viewCache;
-        View view = map.get(i);
+        View view = viewCache.get(id);
         if (view != null) {
             result = view;
         } else {
-            View found = findViewById(i);
+            View found = findViewById(id);
             if (found == null) {
                 result = null;
             } else {
-                map.put(i, found);
+                viewCache.put(id, found);
                 result = found;
             }
         }
@@ -67,9 +66,7 @@ public final class LoadingActivity extends BaseSongActivity {
         // Stops the timer while the screen is hidden. onStop cancels the same timer again because
         // the field is never cleared.
         if (countDownTimer!=null) {
-            if (countDownTimer!=null) {
-                countDownTimer.cancel();
-            }
+            countDownTimer.cancel();
         }
     }
 
@@ -77,9 +74,7 @@ public final class LoadingActivity extends BaseSongActivity {
     public void onStop() {
         super.onStop();
         if (countDownTimer!=null) {
-            if (countDownTimer!=null) {
-                countDownTimer.cancel();
-            }
+            countDownTimer.cancel();
         }
     }
 }
