@@ -129,7 +129,7 @@ class SettingActivity : BaseSongActivity() {
             .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val btnCancel =
             dialogShakeCount.findViewById(R.id.btnCancel) as Button
-        val groupFontSize =
+        val groupShakeCount =
             dialogShakeCount.findViewById(R.id.groupFontSize) as RadioGroup
         btnCancel.setOnClickListener { view -> dismissShakeDialog(dialogShakeCount, view) }
         // A missing preference reads as -1, so the Off button is preselected.
@@ -145,9 +145,9 @@ class SettingActivity : BaseSongActivity() {
         // onShakeCountChanged, saving, sending ACTION_SHAKE and closing the dialog as soon as it
         // opens.
         if (shakeCountId != null) {
-            groupFontSize.check(shakeCountId)
+            groupShakeCount.check(shakeCountId)
         }
-        groupFontSize.setOnCheckedChangeListener { group, checkedId ->
+        groupShakeCount.setOnCheckedChangeListener { group, checkedId ->
             onShakeCountChanged(dialogShakeCount, group, checkedId)
         }
         dialogShakeCount.show()
@@ -166,7 +166,7 @@ class SettingActivity : BaseSongActivity() {
             .setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         val btnCancel = dialogFeedback.findViewById(R.id.btnCancel) as Button
         val btnSend = dialogFeedback.findViewById(R.id.btnSend) as Button
-        val edtContent = (dialogFeedback.findViewById(R.id.edtFeedBack)) as EditText
+        val edtContent = dialogFeedback.findViewById(R.id.edtFeedBack) as EditText
         btnSend.setOnClickListener { view -> sendFeedbackEmail(edtContent, dialogFeedback, view) }
         btnCancel.setOnClickListener { view -> dismissFeedbackDialog(dialogFeedback, view) }
         dialogFeedback.show()
@@ -269,12 +269,11 @@ class SettingActivity : BaseSongActivity() {
      * asking for the wrong type throws only where the result is used.
      */
     fun <T : View?> findCachedView(viewId: Int): T {
-        val cache = viewCache
-        var view = cache[viewId]
+        var view = viewCache[viewId]
         if (view == null) {
             view = findViewById(viewId)
             if (view != null) {
-                cache[viewId] = view
+                viewCache[viewId] = view
             }
         }
         return view as T
