@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForEighthSort,
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByDurationDesc,
  * so change it there.
  */
 public final class EighthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class EighthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForEighthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByDurationDesc(lhs, rhs);
     }
 }

@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForEleventhSort,
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareBySize,
  * so change it there.
  */
 public final class EleventhSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class EleventhSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForEleventhSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareBySize(lhs, rhs);
     }
 }

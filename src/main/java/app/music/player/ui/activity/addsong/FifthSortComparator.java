@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFifthSort, so
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByAlbum, so
  * change it there.
  */
 public final class FifthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class FifthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForFifthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByAlbum(lhs, rhs);
     }
 }

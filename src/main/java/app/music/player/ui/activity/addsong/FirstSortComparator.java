@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFirstSort, so
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByTitle, so
  * change it there.
  */
 public final class FirstSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class FirstSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForFirstSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByTitle(lhs, rhs);
     }
 }

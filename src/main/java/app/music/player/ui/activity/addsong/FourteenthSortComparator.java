@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 /**
  * Stateless shared instance. The ordering lives in
- * AddSongFavoriteActivity.compareForFourteenthSort, so change it there.
+ * AddSongFavoriteActivity.compareByDateAddedDesc, so change it there.
  */
 public final class FourteenthSortComparator implements Comparator<Song> {
     public static final FourteenthSortComparator INSTANCE = new FourteenthSortComparator();
@@ -15,6 +15,6 @@ public final class FourteenthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForFourteenthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByDateAddedDesc(lhs, rhs);
     }
 }

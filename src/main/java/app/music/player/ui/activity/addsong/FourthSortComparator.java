@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFourthSort,
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByArtistDesc,
  * so change it there.
  */
 public final class FourthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class FourthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForFourthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByArtistDesc(lhs, rhs);
     }
 }

@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForNinthSort, so
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByYear, so
  * change it there.
  */
 public final class NinthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class NinthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForNinthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByYear(lhs, rhs);
     }
 }

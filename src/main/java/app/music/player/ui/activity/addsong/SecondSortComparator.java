@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSecondSort,
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByTitleDesc,
  * so change it there.
  */
 public final class SecondSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class SecondSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForSecondSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByTitleDesc(lhs, rhs);
     }
 }

@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSeventhSort,
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByDuration,
  * so change it there.
  */
 public final class SeventhSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class SeventhSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForSeventhSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByDuration(lhs, rhs);
     }
 }

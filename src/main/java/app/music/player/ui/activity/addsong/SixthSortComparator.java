@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSixthSort, so
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByAlbumDesc, so
  * change it there.
  */
 public final class SixthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class SixthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForSixthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByAlbumDesc(lhs, rhs);
     }
 }

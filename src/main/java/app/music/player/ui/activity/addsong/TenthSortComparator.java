@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForTenthSort, so
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByYearDesc, so
  * change it there.
  */
 public final class TenthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class TenthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForTenthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByYearDesc(lhs, rhs);
     }
 }

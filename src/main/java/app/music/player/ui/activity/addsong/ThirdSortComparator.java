@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForThirdSort, so
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareByArtist, so
  * change it there.
  */
 public final class ThirdSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class ThirdSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForThirdSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByArtist(lhs, rhs);
     }
 }

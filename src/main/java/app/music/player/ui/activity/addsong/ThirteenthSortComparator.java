@@ -7,7 +7,7 @@ import java.util.Comparator;
 
 /**
  * Stateless shared instance. The ordering lives in
- * AddSongFavoriteActivity.compareForThirteenthSort, so change it there.
+ * AddSongFavoriteActivity.compareByDateAdded, so change it there.
  */
 public final class ThirteenthSortComparator implements Comparator<Song> {
     public static final ThirteenthSortComparator INSTANCE = new ThirteenthSortComparator();
@@ -15,6 +15,6 @@ public final class ThirteenthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForThirteenthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareByDateAdded(lhs, rhs);
     }
 }

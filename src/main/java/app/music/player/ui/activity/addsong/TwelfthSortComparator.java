@@ -6,7 +6,7 @@ import com.lanbefen.mp3player.ui.activity.addsong.AddSongFavoriteActivity;
 import java.util.Comparator;
 
 /**
- * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForTwelfthSort,
+ * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareBySizeDesc,
  * so change it there.
  */
 public final class TwelfthSortComparator implements Comparator<Song> {
@@ -15,6 +15,6 @@ public final class TwelfthSortComparator implements Comparator<Song> {
 
     @Override
     public int compare(Song lhs, Song rhs) {
-        return AddSongFavoriteActivity.compareForTwelfthSort(lhs, rhs);
+        return AddSongFavoriteActivity.compareBySizeDesc(lhs, rhs);
     }
 }

@@ -237,60 +237,60 @@ public class AddSongFavoriteActivity extends BaseSongActivity implements Adapter
         return String.valueOf(a.title).compareToIgnoreCase(String.valueOf(b.title));
     }
 
-    public static int compareForFirstSort(Song a, Song b) {
+    public static int compareByTitle(Song a, Song b) {
         return compareSongs(a, b);
     }
 
-    public static int compareForSecondSort(Song a, Song b) {
+    public static int compareByTitleDesc(Song a, Song b) {
         return compareSongs(b, a);
     }
 
-    public static int compareForThirdSort(Song a, Song b) {
+    public static int compareByArtist(Song a, Song b) {
         return String.valueOf(a.artist).compareToIgnoreCase(String.valueOf(b.artist));
     }
 
-    public static int compareForFourthSort(Song a, Song b) {
-        return compareForThirdSort(b, a);
+    public static int compareByArtistDesc(Song a, Song b) {
+        return compareByArtist(b, a);
     }
 
-    public static int compareForFifthSort(Song a, Song b) {
+    public static int compareByAlbum(Song a, Song b) {
         return String.valueOf(a.album).compareToIgnoreCase(String.valueOf(b.album));
     }
 
-    public static int compareForSixthSort(Song a, Song b) {
-        return compareForFifthSort(b, a);
+    public static int compareByAlbumDesc(Song a, Song b) {
+        return compareByAlbum(b, a);
     }
 
-    public static int compareForSeventhSort(Song a, Song b) {
+    public static int compareByDuration(Song a, Song b) {
         return Long.compare(number(a.playCount), number(b.playCount));
     }
 
-    public static int compareForEighthSort(Song a, Song b) {
-        return compareForSeventhSort(b, a);
+    public static int compareByDurationDesc(Song a, Song b) {
+        return compareByDuration(b, a);
     }
 
-    public static int compareForNinthSort(Song a, Song b) {
+    public static int compareByYear(Song a, Song b) {
         return Long.compare(number(a.genre), number(b.genre));
     }
 
-    public static int compareForTenthSort(Song a, Song b) {
-        return compareForNinthSort(b, a);
+    public static int compareByYearDesc(Song a, Song b) {
+        return compareByYear(b, a);
     }
 
-    public static int compareForEleventhSort(Song a, Song b) {
+    public static int compareBySize(Song a, Song b) {
         return Long.compare(new File(String.valueOf(a.albumArt)).length(), new File(String.valueOf(b.albumArt)).length());
     }
 
-    public static int compareForTwelfthSort(Song a, Song b) {
-        return compareForEleventhSort(b, a);
+    public static int compareBySizeDesc(Song a, Song b) {
+        return compareBySize(b, a);
     }
 
-    public static int compareForThirteenthSort(Song a, Song b) {
+    public static int compareByDateAdded(Song a, Song b) {
         return Long.compare(new File(String.valueOf(a.albumArt)).lastModified(), new File(String.valueOf(b.albumArt)).lastModified());
     }
 
-    public static int compareForFourteenthSort(Song a, Song b) {
-        return compareForThirteenthSort(b, a);
+    public static int compareByDateAddedDesc(Song a, Song b) {
+        return compareByDateAdded(b, a);
     }
 
     // A missing or non-numeric text counts as 0.
