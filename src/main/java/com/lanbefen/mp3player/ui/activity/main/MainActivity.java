@@ -6,7 +6,6 @@ import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -87,7 +86,7 @@ public final class MainActivity extends BaseSongActivity implements PositionList
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        applyThemeOverlay((ImageView) findViewById(ViewIds.imgTheme), findViewById(ViewIds.blackTspView));
+        applyThemeOverlay(findViewById(ViewIds.imgTheme), findViewById(ViewIds.blackTspView));
         viewPager = findViewById(ViewIds.viewPager);
         // Every page stays alive, so a hidden one can be marked and reloaded when shown
         viewPager.setOffscreenPageLimit(pages.length - 1);
@@ -177,7 +176,7 @@ public final class MainActivity extends BaseSongActivity implements PositionList
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onThemeSaved(ThemeSavedEvent event) {
-        applyThemeOverlay((ImageView) findViewById(ViewIds.imgTheme), findViewById(ViewIds.blackTspView));
+        applyThemeOverlay(findViewById(ViewIds.imgTheme), findViewById(ViewIds.blackTspView));
     }
 
     public FragmentSongs getFirstPageFragment() {
