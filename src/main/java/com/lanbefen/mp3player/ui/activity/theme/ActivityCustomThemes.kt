@@ -98,7 +98,7 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
         dialogSaveThemes.setContentView(R.layout.dialog_save_themes_progress)
         dialogSaveThemes.window!!.setBackgroundDrawableResource(android.R.color.transparent)
         dialogSaveThemes.window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        viewLoadingSaveFile = dialogSaveThemes.findViewById<View>(R.id.file_manager) as LottieAnimationView
+        viewLoadingSaveFile = dialogSaveThemes.findViewById(R.id.file_manager)
         // Play the first part of the animation while saving, the rest once saving is done
         viewLoadingSaveFile.setMinAndMaxProgress(0.0f, 0.675f)
         viewLoadingSaveFile.playAnimation()
@@ -163,14 +163,14 @@ class ActivityCustomThemes : BaseSongActivity(), ImageChooserAdapter.IndexListen
                     if (file.exists()) {
                         file.delete()
                     }
-                    UCrop.of(selectedImageUri, Uri.fromFile(File(file.path)))
+                    UCrop.of(selectedImageUri, Uri.fromFile(file))
                             .withAspectRatio(9F, 16F)
                             .start(this)
                 }
             }
             // UCrop returns here with its own request code after the picker branch above starts
             // it.
-            if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
+            if (requestCode == UCrop.REQUEST_CROP) {
                 val resultUri = data?.let { UCrop.getOutput(it) }
                 val cropPath = File(resultUri?.path).path
                 themeBitmap = decodeArgbBitmap(cropPath)
