@@ -54,9 +54,9 @@ public final class FileProvider extends androidx.core.content.FileProvider {
         context.startActivity(shareIntent);
     }
 
-    public final void shareSongs(Context context, ArrayList<Song> paths) {
-        ArrayList<Uri> uris = new ArrayList<>(paths.size());
-        for (Song song : paths) {
+    public final void shareSongs(Context context, ArrayList<Song> songs) {
+        ArrayList<Uri> uris = new ArrayList<>(songs.size());
+        for (Song song : songs) {
             String albumArt = song.albumArt;
             // Songs without albumArt are skipped, so the shared list can be shorter than the input
             // or empty.
