@@ -74,9 +74,9 @@ public class AdapterUnblockFolder extends RecyclerView.Adapter {
         // Toggles the folder's selection and tells the listener whether any folder is selected.
         public void toggleFolder(Folder folder, View callerView) {
             // The checkbox is the current state, so the new state is its inverse.
-            boolean locked = !this.ckbUnlock.isChecked();
-            this.ckbUnlock.setChecked(locked);
-            if (locked) {
+            boolean checked = !this.ckbUnlock.isChecked();
+            this.ckbUnlock.setChecked(checked);
+            if (checked) {
                 AdapterUnblockFolder.this.selectedFolders.add(folder);
                 AdapterUnblockFolder.this.selectedFolderPaths.add(folder.path);
             } else {
