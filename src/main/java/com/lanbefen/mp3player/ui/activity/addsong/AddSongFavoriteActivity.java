@@ -211,19 +211,19 @@ public class AddSongFavoriteActivity extends BaseSongActivity implements Adapter
         boolean asc = sortOrder == R.id.ckbOrderAsc;
         Comparator<Song> comparator;
         if (sortBy == R.id.ckbSortByArtist) {
-            comparator = asc ? ThirdSortComparator.INSTANCE : FourthSortComparator.INSTANCE;
+            comparator = asc ? ArtistAscendingComparator.INSTANCE : ArtistDescendingComparator.INSTANCE;
         } else if (sortBy == R.id.ckbSortByAlbum) {
-            comparator = asc ? FifthSortComparator.INSTANCE : SixthSortComparator.INSTANCE;
+            comparator = asc ? AlbumAscendingComparator.INSTANCE : AlbumDescendingComparator.INSTANCE;
         } else if (sortBy == R.id.ckbSortByDuration) {
-            comparator = asc ? SeventhSortComparator.INSTANCE : EighthSortComparator.INSTANCE;
+            comparator = asc ? DurationAscendingComparator.INSTANCE : DurationDescendingComparator.INSTANCE;
         } else if (sortBy == R.id.ckbSortByYear) {
-            comparator = asc ? NinthSortComparator.INSTANCE : TenthSortComparator.INSTANCE;
+            comparator = asc ? YearAscendingComparator.INSTANCE : YearDescendingComparator.INSTANCE;
         } else if (sortBy == R.id.ckbSortBySize) {
-            comparator = asc ? EleventhSortComparator.INSTANCE : TwelfthSortComparator.INSTANCE;
+            comparator = asc ? SizeAscendingComparator.INSTANCE : SizeDescendingComparator.INSTANCE;
         } else if (sortBy == R.id.ckbSortByDateAdded) {
-            comparator = asc ? ThirteenthSortComparator.INSTANCE : FourteenthSortComparator.INSTANCE;
+            comparator = asc ? DateAddedAscendingComparator.INSTANCE : DateAddedDescendingComparator.INSTANCE;
         } else {
-            comparator = asc ? FirstSortComparator.INSTANCE : SecondSortComparator.INSTANCE;
+            comparator = asc ? TitleAscendingComparator.INSTANCE : TitleDescendingComparator.INSTANCE;
         }
         Collections.sort(songAdapter.songs, comparator);
         Collections.sort(searchAdapter.songs, comparator);

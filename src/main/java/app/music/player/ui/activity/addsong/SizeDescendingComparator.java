@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForTwelfthSort,
  * so change it there.
  */
-public final class TwelfthSortComparator implements Comparator<Song> {
-    public static final TwelfthSortComparator INSTANCE = new TwelfthSortComparator();
-    private TwelfthSortComparator() {}
+public final class SizeDescendingComparator implements Comparator<Song> {
+    public static final SizeDescendingComparator INSTANCE = new SizeDescendingComparator();
+    private SizeDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSecondSort,
  * so change it there.
  */
-public final class SecondSortComparator implements Comparator<Song> {
-    public static final SecondSortComparator INSTANCE = new SecondSortComparator();
-    private SecondSortComparator() {}
+public final class TitleDescendingComparator implements Comparator<Song> {
+    public static final TitleDescendingComparator INSTANCE = new TitleDescendingComparator();
+    private TitleDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in
  * AddSongFavoriteActivity.compareForFourteenthSort, so change it there.
  */
-public final class FourteenthSortComparator implements Comparator<Song> {
-    public static final FourteenthSortComparator INSTANCE = new FourteenthSortComparator();
-    private FourteenthSortComparator() {}
+public final class DateAddedDescendingComparator implements Comparator<Song> {
+    public static final DateAddedDescendingComparator INSTANCE = new DateAddedDescendingComparator();
+    private DateAddedDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

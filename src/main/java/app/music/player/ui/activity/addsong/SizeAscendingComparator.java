@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForEleventhSort,
  * so change it there.
  */
-public final class EleventhSortComparator implements Comparator<Song> {
-    public static final EleventhSortComparator INSTANCE = new EleventhSortComparator();
-    private EleventhSortComparator() {}
+public final class SizeAscendingComparator implements Comparator<Song> {
+    public static final SizeAscendingComparator INSTANCE = new SizeAscendingComparator();
+    private SizeAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSeventhSort,
  * so change it there.
  */
-public final class SeventhSortComparator implements Comparator<Song> {
-    public static final SeventhSortComparator INSTANCE = new SeventhSortComparator();
-    private SeventhSortComparator() {}
+public final class DurationAscendingComparator implements Comparator<Song> {
+    public static final DurationAscendingComparator INSTANCE = new DurationAscendingComparator();
+    private DurationAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

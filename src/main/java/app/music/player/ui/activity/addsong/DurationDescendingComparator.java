@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForEighthSort,
  * so change it there.
  */
-public final class EighthSortComparator implements Comparator<Song> {
-    public static final EighthSortComparator INSTANCE = new EighthSortComparator();
-    private EighthSortComparator() {}
+public final class DurationDescendingComparator implements Comparator<Song> {
+    public static final DurationDescendingComparator INSTANCE = new DurationDescendingComparator();
+    private DurationDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in
  * AddSongFavoriteActivity.compareForThirteenthSort, so change it there.
  */
-public final class ThirteenthSortComparator implements Comparator<Song> {
-    public static final ThirteenthSortComparator INSTANCE = new ThirteenthSortComparator();
-    private ThirteenthSortComparator() {}
+public final class DateAddedAscendingComparator implements Comparator<Song> {
+    public static final DateAddedAscendingComparator INSTANCE = new DateAddedAscendingComparator();
+    private DateAddedAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForSixthSort, so
  * change it there.
  */
-public final class SixthSortComparator implements Comparator<Song> {
-    public static final SixthSortComparator INSTANCE = new SixthSortComparator();
-    private SixthSortComparator() {}
+public final class AlbumDescendingComparator implements Comparator<Song> {
+    public static final AlbumDescendingComparator INSTANCE = new AlbumDescendingComparator();
+    private AlbumDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

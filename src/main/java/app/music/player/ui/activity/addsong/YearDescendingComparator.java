@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForTenthSort, so
  * change it there.
  */
-public final class TenthSortComparator implements Comparator<Song> {
-    public static final TenthSortComparator INSTANCE = new TenthSortComparator();
-    private TenthSortComparator() {}
+public final class YearDescendingComparator implements Comparator<Song> {
+    public static final YearDescendingComparator INSTANCE = new YearDescendingComparator();
+    private YearDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

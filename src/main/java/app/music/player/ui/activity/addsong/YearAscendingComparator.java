@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForNinthSort, so
  * change it there.
  */
-public final class NinthSortComparator implements Comparator<Song> {
-    public static final NinthSortComparator INSTANCE = new NinthSortComparator();
-    private NinthSortComparator() {}
+public final class YearAscendingComparator implements Comparator<Song> {
+    public static final YearAscendingComparator INSTANCE = new YearAscendingComparator();
+    private YearAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

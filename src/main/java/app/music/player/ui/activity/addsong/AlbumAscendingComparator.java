@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFifthSort, so
  * change it there.
  */
-public final class FifthSortComparator implements Comparator<Song> {
-    public static final FifthSortComparator INSTANCE = new FifthSortComparator();
-    private FifthSortComparator() {}
+public final class AlbumAscendingComparator implements Comparator<Song> {
+    public static final AlbumAscendingComparator INSTANCE = new AlbumAscendingComparator();
+    private AlbumAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFourthSort,
  * so change it there.
  */
-public final class FourthSortComparator implements Comparator<Song> {
-    public static final FourthSortComparator INSTANCE = new FourthSortComparator();
-    private FourthSortComparator() {}
+public final class ArtistDescendingComparator implements Comparator<Song> {
+    public static final ArtistDescendingComparator INSTANCE = new ArtistDescendingComparator();
+    private ArtistDescendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForFirstSort, so
  * change it there.
  */
-public final class FirstSortComparator implements Comparator<Song> {
-    public static final FirstSortComparator INSTANCE = new FirstSortComparator();
-    private FirstSortComparator() {}
+public final class TitleAscendingComparator implements Comparator<Song> {
+    public static final TitleAscendingComparator INSTANCE = new TitleAscendingComparator();
+    private TitleAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {

@@ -9,9 +9,9 @@ import java.util.Comparator;
  * Stateless shared instance. The ordering lives in AddSongFavoriteActivity.compareForThirdSort, so
  * change it there.
  */
-public final class ThirdSortComparator implements Comparator<Song> {
-    public static final ThirdSortComparator INSTANCE = new ThirdSortComparator();
-    private ThirdSortComparator() {}
+public final class ArtistAscendingComparator implements Comparator<Song> {
+    public static final ArtistAscendingComparator INSTANCE = new ArtistAscendingComparator();
+    private ArtistAscendingComparator() {}
 
     @Override
     public int compare(Song lhs, Song rhs) {
