@@ -316,7 +316,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
-    public final void message(SongDeletedEvent bus) {
+    public final void message(SongDeletedEvent event) {
     }
 
     public interface Callback {
@@ -411,8 +411,8 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
      * When storage write permission is denied, PlashActivity is opened and this screen finishes.
      */
     public final void checkStoragePermission() {
-        int filePer = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (filePer == PackageManager.PERMISSION_DENIED) {
+        int permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (permission == PackageManager.PERMISSION_DENIED) {
             Intent i = new Intent(this, PlashActivity.class);
             startActivity(i);
             finish();
@@ -420,15 +420,14 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
     }
 
     /**
-     * Any failure, such as a malformed URL or no app to handle it, shows a generic error toast; 1
-     * is Toast.LENGTH_LONG.
+     * Any failure, such as a malformed URL or no app to handle it, shows a generic error toast.
      */
     public final void openUrl(String url) {
         try {
             Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(i);
         } catch (Exception e) {
-            Toast.makeText(this, this.getString(R.string.error), 1).show();
+            Toast.makeText(this, this.getString(R.string.error), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -452,11 +451,11 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
      * The band index goes under "equalizer_slider_change" and its level under
      * "equalizer_slider_values".
      */
-    public final void sendEqualizerChange(int mPosition, int mRate) {
+    public final void sendEqualizerChange(int band, int level) {
         Intent intentPlay = new Intent(this, MusicPlayerService.class);
         intentPlay.setAction("equalizer_slider_change");
-        intentPlay.putExtra("equalizer_slider_change", mPosition);
-        intentPlay.putExtra("equalizer_slider_values", mRate);
+        intentPlay.putExtra("equalizer_slider_change", band);
+        intentPlay.putExtra("equalizer_slider_values", level);
         startService(intentPlay);
     }
 
@@ -475,10 +474,10 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
      */
     public final void openStorePage() {
         Uri uri = Uri.parse("market://details?id=" + this.getPackageName());
-        Intent a = new Intent(Intent.ACTION_VIEW, uri);
-        a.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {
-            startActivity(a);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + this.getPackageName())));
         }
@@ -497,10 +496,8 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         // Margins are raw pixels, not dp.
         params.setMargins(8, 8, 8, 8);
-        View findViewById = layout.findViewById(R.id.text);
-        TextView text = (TextView) findViewById;
-        View findViewById2 = layout.findViewById(R.id.custom_toast_container);
-        LinearLayout linearLayout = (LinearLayout) findViewById2;
+        TextView text = (TextView) layout.findViewById(R.id.text);
+        LinearLayout container = (LinearLayout) layout.findViewById(R.id.custom_toast_container);
         text.setText(message);
         View toastView = customToast == null ? null : customToast.getView();
         if (toastView != null) {
@@ -524,7 +521,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
      * The previous toast is cancelled so rapid calls replace each other instead of queueing.
      */
     public final void showToastResource(int msgId) {
-        if (this.toast != null && this.toast != null) {
+        if (this.toast != null) {
             this.toast.cancel();
         }
         this.toast = Toast.makeText(this, this.getString(msgId), Toast.LENGTH_SHORT);
@@ -533,11 +530,11 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
         }
     }
 
-    public final void showToast(String str) {
-        if (this.toast != null && this.toast != null) {
+    public final void showToast(String message) {
+        if (this.toast != null) {
             this.toast.cancel();
         }
-        this.toast = Toast.makeText(this, str, Toast.LENGTH_SHORT);
+        this.toast = Toast.makeText(this, message, Toast.LENGTH_SHORT);
         if (this.toast != null) {
             this.toast.show();
         }
@@ -559,20 +556,20 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
     }
 
     /**
-     * Overlay alpha comes from THEME_OVERLAY_PROGRESS as a percent, default 20. -16777216 is
-     * opaque black (0xFF000000), so 20 gives 255 * 0.20 = 51.
+     * Overlay alpha comes from THEME_OVERLAY_PROGRESS as a percent, default 20. Color.BLACK is
+     * opaque (alpha 255), so 20 gives 255 * 0.20 = 51.
      */
     public final void applyThemeOverlay(ImageView imgTheme, View blackTspView) {
         imgTheme.setImageBitmap(BaseApplication.getInstance().themeBitmap);
         float amount = Preferences.sharedPref.getInt("THEME_OVERLAY_PROGRESS", 20) / 100.0F;
-        float alpha = (float) Color.alpha(-16777216) * amount;
+        float alpha = (float) Color.alpha(Color.BLACK) * amount;
         if (Float.isNaN(alpha)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         } else {
             int a = Math.round(alpha);
-            int r = Color.red(-16777216);
-            int g = Color.green(-16777216);
-            int b = Color.blue(-16777216);
+            int r = Color.red(Color.BLACK);
+            int g = Color.green(Color.BLACK);
+            int b = Color.blue(Color.BLACK);
             blackTspView.setBackgroundColor(Color.argb(a, r, g, b));
         }
     }
