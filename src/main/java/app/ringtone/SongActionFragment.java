@@ -128,8 +128,7 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
                 e.printStackTrace();
             }
         } else {
-            FragmentActivity fragmentActivity = requireActivity();
-            MediaUtils.deleteSong(fragmentActivity, song);
+            MediaUtils.deleteSong(requireActivity(), song);
         }
     }
     
@@ -187,9 +186,8 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
             return;
         }
         File file = new File(song.albumArt);
-        int sdkInt = Build.VERSION.SDK_INT;
         Uri uri = null;
-        if (sdkInt >= 29) {
+        if (Build.VERSION.SDK_INT >= 29) {
             File ringtonesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_RINGTONES);
             if (!ringtonesDir.exists()) {
                 ringtonesDir.mkdirs();
@@ -350,12 +348,12 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
     }
     
     /**
-     * Overwrites pFile2. The copy goes in 1 KB chunks and stops at the first read that returns 0
+     * Overwrites dest. The copy goes in 1 KB chunks and stops at the first read that returns 0
      * or less.
      */
-    public void copyFile(File pFile, File pFile2) throws IOException {
-        try (FileInputStream inputStream = new FileInputStream(pFile);
-             FileOutputStream outputStream = new FileOutputStream(pFile2)) {
+    public void copyFile(File src, File dest) throws IOException {
+        try (FileInputStream inputStream = new FileInputStream(src);
+             FileOutputStream outputStream = new FileOutputStream(dest)) {
             byte[] buffer = new byte[1024];
             while (true) {
                 int read = inputStream.read(buffer);
@@ -490,10 +488,10 @@ public abstract class SongActionFragment extends Fragment implements SongMenuDia
         requireContext().startService(intent);
     }
     
-    public void unbindPlayerService(ServiceConnection connection, boolean initSong) {
-        // Unbinds only when initSong is true. The exception thrown for a connection that is not
+    public void unbindPlayerService(ServiceConnection connection, boolean isBound) {
+        // Unbinds only when isBound is true. The exception thrown for a connection that is not
         // bound is ignored.
-        if (initSong) {
+        if (isBound) {
             try {
                 requireContext().unbindService(connection);
             } catch (Exception ignored) {
