@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.lanbefen.mp3player.R;
 
@@ -39,9 +38,9 @@ public final class RingtoneBottomSheet extends BottomSheetDialogFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater,"inflater");
-        return layoutInflater.inflate(R.layout.layout_bottom_sheet_ringtone, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater,"inflater");
+        return inflater.inflate(R.layout.layout_bottom_sheet_ringtone, viewGroup, false);
     }
 
     @Override
@@ -51,37 +50,37 @@ public final class RingtoneBottomSheet extends BottomSheetDialogFragment {
         // returned a view.
         super.onViewCreated(view, bundle);
 
-        ((TextView) findCachedView(ViewIds.btnSetRingtone)).setOnClickListener(view1 -> {
-            onSetRingtoneClicked(RingtoneBottomSheet.this,view1);
+        findCachedView(ViewIds.btnSetRingtone).setOnClickListener(button -> {
+            onSetRingtoneClicked(RingtoneBottomSheet.this,button);
         });
 
-        ((TextView) findCachedView(ViewIds.btnDeleteRingtone)).setOnClickListener(view1 ->
-                onDeleteRingtoneClicked(RingtoneBottomSheet.this,view1));
+        findCachedView(ViewIds.btnDeleteRingtone).setOnClickListener(button ->
+                onDeleteRingtoneClicked(RingtoneBottomSheet.this,button));
 
-        ((TextView) findCachedView(ViewIds.btnShareRingtone)).setOnClickListener(view1 ->
-                onShareRingtoneClicked(RingtoneBottomSheet.this,view1)
+        findCachedView(ViewIds.btnShareRingtone).setOnClickListener(button ->
+                onShareRingtoneClicked(RingtoneBottomSheet.this,button)
         );
     }
 
     /**
      * The listener runs before dismiss() in all three handlers.
      */
-    public static final void onSetRingtoneClicked(RingtoneBottomSheet this$0,View view) {
-        Intrinsics.checkNotNullParameter(this$0,"this$0");
-        this$0.listener.onSetRingtone();
-        this$0.dismiss();
+    public static final void onSetRingtoneClicked(RingtoneBottomSheet sheet,View view) {
+        Intrinsics.checkNotNullParameter(sheet,"sheet");
+        sheet.listener.onSetRingtone();
+        sheet.dismiss();
     }
 
-    public static final void onDeleteRingtoneClicked(RingtoneBottomSheet this$0,View view) {
-        Intrinsics.checkNotNullParameter(this$0,"this$0");
-        this$0.listener.onDeleteRingtone();
-        this$0.dismiss();
+    public static final void onDeleteRingtoneClicked(RingtoneBottomSheet sheet,View view) {
+        Intrinsics.checkNotNullParameter(sheet,"sheet");
+        sheet.listener.onDeleteRingtone();
+        sheet.dismiss();
     }
 
-    public static final void onShareRingtoneClicked(RingtoneBottomSheet this$0,View view) {
-        Intrinsics.checkNotNullParameter(this$0,"this$0");
-        this$0.listener.onShareRingtone();
-        this$0.dismiss();
+    public static final void onShareRingtoneClicked(RingtoneBottomSheet sheet,View view) {
+        Intrinsics.checkNotNullParameter(sheet,"sheet");
+        sheet.listener.onShareRingtone();
+        sheet.dismiss();
     }
 
     public interface RingtoneActionListener {
@@ -107,17 +106,17 @@ public final class RingtoneBottomSheet extends BottomSheetDialogFragment {
     }
 
     // Looks up a view by id in the fragment's view, caching the views it finds.
-    public View findCachedView(int i) {
+    public View findCachedView(int viewId) {
         Map<Integer, View> map = viewCache;
-        View view = map.get(i);
+        View view = map.get(viewId);
         // Only views that are found get cached. A missing id is looked up again each time and
         // returns null, as does a call with no view.
         if(view == null) {
-            View view1 = getView();
-            if(view1 != null) {
-                view = view1.findViewById(i);
+            View root = getView();
+            if(root != null) {
+                view = root.findViewById(viewId);
                 if(view != null) {
-                    map.put(i, view);
+                    map.put(viewId, view);
                 } else {
                     view = null;
                 }
