@@ -67,10 +67,10 @@ public final class PermissionFragment extends SongActionFragment {
 	}
 
 	@Override
-	public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
-		Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+	public View onCreateView(final LayoutInflater inflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-		final View root = layoutInflater.inflate(R.layout.fragment_permission1, viewGroup, false);
+		final View root = inflater.inflate(R.layout.fragment_permission1, viewGroup, false);
 		// The cast throws if the host is not a PermissionActivity.
 		this.activity = (PermissionActivity) this.getActivity();
 
@@ -78,7 +78,7 @@ public final class PermissionFragment extends SongActionFragment {
 	}
 
 	public static final void requestStoragePermission(final PermissionFragment fragment, final View view) {
-		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
 
 		// Every click creates a new listener and replaces the stored one.
 		fragment.permissionListener = new PermissionGrantListener(fragment);

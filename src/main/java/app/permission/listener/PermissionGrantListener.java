@@ -1,6 +1,7 @@
 package app.permission.listener;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentManager;
@@ -44,9 +45,9 @@ public final class PermissionGrantListener {
 			Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
 			activity.pagerAdapter = new SwipePagerAdapter(supportFragmentManager);
 
-			// Permission is checked again; a result of -1 counts as not granted, and the user
+			// Permission is checked again; PERMISSION_DENIED counts as not granted, and the user
 			// stays on this screen.
-			final boolean granted = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != -1;
+			final boolean granted = ContextCompat.checkSelfPermission(activity, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_DENIED;
 			if (granted) {
 				Intent intent = new Intent(activity, MusicPlayerService.class);
 				// The player service gets action_stop before MainActivity opens with ADS false.
