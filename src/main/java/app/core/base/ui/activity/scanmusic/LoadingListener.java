@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.airbnb.lottie.LottieAnimationView;
 import com.lanbefen.mp3player.R;
 import com.lanbefen.mp3player.model.Song;
@@ -34,8 +32,8 @@ public final class LoadingListener implements FolderSongsCallback {
     public void onFolderSongsLoaded(ArrayList<Song> songs) {
         activity.scanFinished = true;
         ((LottieAnimationView) activity.findCachedView(ViewIds.scanning)).cancelAnimation();
-        ((ConstraintLayout) activity.findCachedView(ViewIds.viewScanning)).setVisibility(View.GONE);
-        ((ConstraintLayout) activity.findCachedView(ViewIds.viewSuccess)).setVisibility(View.VISIBLE);
+        activity.findCachedView(ViewIds.viewScanning).setVisibility(View.GONE);
+        activity.findCachedView(ViewIds.viewSuccess).setVisibility(View.VISIBLE);
         ((TextView) activity.findCachedView(ViewIds.tvScanCount)).setText(activity.getString(R.string.txt_scan_count, songs.size()));
         ((Button) activity.findCachedView(ViewIds.btnStartScan)).setText(activity.getString(R.string.txt_done));
         EventBus.getDefault().post(new DataChangedEvent(true));
