@@ -64,6 +64,6 @@ public final class MainPageChangeListener implements ViewPager.OnPageChangeListe
 	}
 
 	@Override
-	public void onPageScrollStateChanged(final int value) {
+	public void onPageScrollStateChanged(final int state) {
 	}
 }

@@ -17,9 +17,9 @@ public final class ThemeSeekProgressListener implements SeekBar.OnSeekBarChangeL
 
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int newProgress, boolean fromUser) {
         if (seekBar != null) {
-            // The value is read from the seek bar, not from the i parameter.
+            // The value is read from the seek bar, not from the newProgress parameter.
             int progress = seekBar.getProgress();
             ActivityCustomThemes.onSeekProgressChanged(activity, progress);
         }

@@ -16,7 +16,7 @@ public final class ThemeSeekStopListener implements SeekBar.OnSeekBarChangeListe
 
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
 
     }
 
