@@ -76,7 +76,7 @@ object PlaylistDialogs {
             showCreatePlaylistDialog(dialog, context, listSong, listener, it)
         }
 
-        val temList: RecyclerView = dialog.findViewById(R.id.rv_favorite)!!
+        val rvPlaylists: RecyclerView = dialog.findViewById(R.id.rv_favorite)!!
         val playlistAdapter = PlaylistAdapter(context, true, object : PlaylistListener {
             override fun onPlaylistClick(favorite: Playlist, position: Int) {
                 val favoriteId = favorite.favoriteId
@@ -104,9 +104,9 @@ object PlaylistDialogs {
         playlistAdapter.hideActions = true
         playlistAdapter.notifyDataSetChanged()
         playlistAdapter.updatePlaylists(favoriteList)
-        temList.setHasFixedSize(true)
-        temList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
-        temList.adapter = playlistAdapter
+        rvPlaylists.setHasFixedSize(true)
+        rvPlaylists.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
+        rvPlaylists.adapter = playlistAdapter
         return dialog
     }
 
@@ -192,9 +192,8 @@ object PlaylistDialogs {
         } else {
             stringId = R.string.empty_playlist
         }
-        val s = stringId
-        if (s != -1) {
-            Toast.makeText(context, context.getString(s), Toast.LENGTH_SHORT).show()
+        if (stringId != -1) {
+            Toast.makeText(context, context.getString(stringId), Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -220,7 +219,7 @@ object PlaylistDialogs {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // From Android 11 on, the deletion is handed over to the activity
             dialogDeleteSong.dismiss()
-            (listener as SongSelectionHolder).activity.onSongsDeleted((listener as SongSelectionHolder).songs)
+            (listener as SongSelectionHolder).activity.onSongsDeleted(listener.songs)
             return
         }
         for (song in listSong) {

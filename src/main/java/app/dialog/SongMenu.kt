@@ -90,37 +90,37 @@ class SongMenu(
                 listener.onRingtoneRequested(song)
             }
             R.id.menuRename -> {
-                val renameSong = Dialog(context)
+                val renameDialog = Dialog(context)
                 // requestWindowFeature must be called before setContentView, or the platform
                 // throws.
-                renameSong.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                renameSong.setContentView(R.layout.dialog_rename)
+                renameDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                renameDialog.setContentView(R.layout.dialog_rename)
                 // Transparent window background so only the layout's own drawn shape shows; the
                 // width is then stretched to the screen.
-                renameSong.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-                renameSong.window!!.setLayout(
+                renameDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                renameDialog.window!!.setLayout(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
 
-                val cancelBtn = renameSong.findViewById<Button>(R.id.tv_cancel)!!
-                val title = renameSong.findViewById<TextView>(R.id.title_dialog)!!
-                val renameBtn = renameSong.findViewById<Button>(R.id.tv_create)!!
-                val edtName = renameSong.findViewById<EditText>(R.id.edt_name)!!
+                val cancelBtn = renameDialog.findViewById<Button>(R.id.tv_cancel)!!
+                val title = renameDialog.findViewById<TextView>(R.id.title_dialog)!!
+                val renameBtn = renameDialog.findViewById<Button>(R.id.tv_create)!!
+                val edtName = renameDialog.findViewById<EditText>(R.id.edt_name)!!
 
                 title.text = context.getString(R.string.rename)
                 renameBtn.text = context.getString(R.string.accept)
                 edtName.setText(song.title)
 
-                cancelBtn.setOnClickListener { view: View? -> cancelRenameDialog(renameSong, view) }
-                renameBtn.setOnClickListener { view: View? -> renameSong(edtName, this, song, renameSong, view) }
+                cancelBtn.setOnClickListener { view: View? -> cancelRenameDialog(renameDialog, view) }
+                renameBtn.setOnClickListener { view: View? -> renameSong(edtName, this, song, renameDialog, view) }
 
                 // Focusing the field and asking for a visible soft input before show() opens the
                 // keyboard as the dialog appears.
                 edtName.requestFocus()
-                val window = renameSong.window
+                val window = renameDialog.window
                 window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
-                renameSong.show()
+                renameDialog.show()
             }
 
             R.id.menuDelete -> {
@@ -128,20 +128,20 @@ class SongMenu(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     deleteRequestListener.onDeleteRequested(song)
                 } else {
-                    val deleteSong = Dialog(context)
-                    deleteSong.requestWindowFeature(Window.FEATURE_NO_TITLE)
-                    deleteSong.setContentView(R.layout.dialog_delete_song)
-                    deleteSong.window!!.setBackgroundDrawableResource(android.R.color.transparent)
-                    deleteSong.window!!.setLayout(
+                    val deleteDialog = Dialog(context)
+                    deleteDialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+                    deleteDialog.setContentView(R.layout.dialog_delete_song)
+                    deleteDialog.window!!.setBackgroundDrawableResource(android.R.color.transparent)
+                    deleteDialog.window!!.setLayout(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
-                    val cancelBtn = deleteSong.findViewById<Button>(R.id.tv_cancel)!!
-                    val deleteBtn = deleteSong.findViewById<Button>(R.id.tv_create)!!
+                    val cancelBtn = deleteDialog.findViewById<Button>(R.id.tv_cancel)!!
+                    val deleteBtn = deleteDialog.findViewById<Button>(R.id.tv_create)!!
 
-                    deleteBtn.setOnClickListener { view: View? -> deleteSong(this, context, song, deleteSong, view) }
-                    cancelBtn.setOnClickListener { view: View? -> cancelDeleteDialog(deleteSong, view) }
-                    deleteSong.show()
+                    deleteBtn.setOnClickListener { view: View? -> deleteSong(this, context, song, deleteDialog, view) }
+                    cancelBtn.setOnClickListener { view: View? -> cancelDeleteDialog(deleteDialog, view) }
+                    deleteDialog.show()
                 }
             }
 
@@ -242,7 +242,7 @@ class SongMenu(
                     contentUri, "_data=?", arrayOf(song.albumArt)
                 )
             }
-            dialog?.dismiss()
+            dialog.dismiss()
             // DataChangedEvent follows any SongDeletedEvent so that listeners refresh their lists.
             EventBus.getDefault().post(DataChangedEvent(true))
             Toast.makeText(context, context.getString(R.string.done), Toast.LENGTH_SHORT).show()
@@ -296,8 +296,8 @@ class SongMenu(
                             val toFile = File(parentFile, name)
                             // The extension is kept. "/music/a.mp3" renamed to "New" becomes
                             // "/music/New.mp3".
-                            val title = "$newNameSong.${fromFile.extension}"
-                            val newFile = File(parentFile, title)
+                            val newFileName = "$newNameSong.${fromFile.extension}"
+                            val newFile = File(parentFile, newFileName)
                             // A file that can't be renamed is reported and nothing else changes.
                             if (!toFile.exists() || !toFile.renameTo(newFile)) {
                                 return Toast.makeText(context, context.getString(R.string.cant_rename), Toast.LENGTH_SHORT).show()
@@ -318,11 +318,11 @@ class SongMenu(
                     values.put("_data", path)
                     // The row is matched by _id. A result of 0 means no row changed: the rename is
                     // reported as failed.
-                    val i = context.contentResolver.update(
+                    val updatedRows = context.contentResolver.update(
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values,
                         "_id=?", arrayOf(song.id.toString())
                     )
-                    if (i == 0) {
+                    if (updatedRows == 0) {
                         return Toast.makeText(context, context.getString(R.string.cant_rename), Toast.LENGTH_SHORT).show()
                     }
 
@@ -332,8 +332,8 @@ class SongMenu(
                     val favoriteDao = FavoriteDao(context, dbHelper)
                     // Every playlist keeps its own table. Rows with this SONG_ID get the new title
                     // and path so they do not point at the old file.
-                    for (favoriteSong in favoriteDao.allFavorite) {
-                        val playlistDbHelper = SongDatabaseHelper(context, favoriteSong.favoriteId)
+                    for (playlist in favoriteDao.allFavorite) {
+                        val playlistDbHelper = SongDatabaseHelper(context, playlist.favoriteId)
                         val tableName = playlistDbHelper.tableName
                         val id = song.id
                         val writeableDb = playlistDbHelper.writableDatabase
@@ -353,7 +353,7 @@ class SongMenu(
 
                     menu.listener.onSongRenamed(renamedSong)
 
-                    dialog?.dismiss()
+                    dialog.dismiss()
                     Toast.makeText(
                         context,
                         context.getString(R.string.rename_successfull),
