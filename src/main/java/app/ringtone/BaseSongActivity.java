@@ -258,7 +258,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                                 MediaStore.VOLUME_EXTERNAL), mediaID);
                 listUri.add(uri);
             }
-            IntentSender intentSender = MediaStore.createDeleteRequest(getContentResolver(), listUri).getIntentSender();
+            MediaStore.createDeleteRequest(getContentResolver(), listUri).getIntentSender();
             PendingIntent pendingIntent =
                     MediaStore.createDeleteRequest(getContentResolver(), listUri);
 
@@ -301,7 +301,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
                             MediaStore.VOLUME_EXTERNAL), mediaID);
             ArrayList<Uri> listUri = new ArrayList<>();
             listUri.add(uri);
-            IntentSender intentSender = MediaStore.createDeleteRequest(getContentResolver(), listUri).getIntentSender();
+            MediaStore.createDeleteRequest(getContentResolver(), listUri).getIntentSender();
             PendingIntent pendingIntent =
                     MediaStore.createDeleteRequest(getContentResolver(), listUri);
 
@@ -609,8 +609,7 @@ public abstract class BaseSongActivity extends AppCompatActivity implements Song
         float density = outMetrics.density;
         float adWidthPixels = (float) adContainerView.getWidth();
         float adWidth = adWidthPixels == 0.0F ? (float) outMetrics.widthPixels : adWidthPixels;
-        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidth / density));
-        return adSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (adWidth / density));
     }
 
 }

@@ -35,8 +35,6 @@ public class SearchTextWatcher implements TextWatcher {
         ArrayList<Song> currentSongs = activity.songAdapter.songs;
         ArrayList<Song> newSongs = new ArrayList<>();
 
-        newSongs.clear();
-
         if (searchText.length() > 0) {
             activity.rvSearchSong.setVisibility(View.VISIBLE);
             activity.rvAddSongToFavorite.setVisibility(View.INVISIBLE);

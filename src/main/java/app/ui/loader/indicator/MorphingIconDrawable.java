@@ -75,7 +75,7 @@ public class MorphingIconDrawable extends Drawable {
     float firstBarTop = lerp(0, arrowLength, progress);
     // This is 2 * arrowLength - 1, so 29 for an arrowLength of 15. It is the second bar's far edge
     // and also centres the shape below.
-    float verticalShift = arrowLength * 2 + -1f;
+    float verticalShift = arrowLength * 2 - 1f;
     // The second bar starts one unit before the first bar ends at arrowLength, so the two bars
     // share a one-unit strip.
     float secondBarStart = -1f + arrowLength;
